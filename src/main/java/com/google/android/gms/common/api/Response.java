@@ -1,0 +1,24 @@
+package com.google.android.gms.common.api;
+
+public class Response<T extends Result> {
+    private Result result;
+
+    /**
+     * Result stays null until setResult is called.
+     */
+    public Response() {
+    }
+
+    protected Response(T t) {
+        this.result = t;
+    }
+
+    protected T getResult() {
+        // Unchecked cast; erasure means no type check happens here.
+        return (T) this.result;
+    }
+
+    public void setResult(T t) {
+        this.result = t;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Receives callbacks to create, start and finish support action modes.
+ */
+public interface ActionModeListener {
+
+    ActionMode onWindowStartingSupportActionMode(ActionMode.Callback callback);
+
+    void onSupportActionModeStarted(ActionMode mode);
+
+    void onSupportActionModeFinished(ActionMode mode);
+
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class AuthViewModelProvider{
+    /**
+     * A missing element or one of another type falls back to the default scheduler.
+     */
+    public static final DelayedScheduler getViewModel(SchedulerContext owner){
+        SchedulerContext.Element element = owner.get(SchedulerKeys.SCHEDULER);
+        DelayedScheduler scheduler = null;
+        if(element instanceof DelayedScheduler){
+            scheduler = (DelayedScheduler) element;
+        }
+
+        // Fall back to the default scheduler when the context does not provide one
+        if(scheduler == null) scheduler = SchedulerDefaults.getDefault();
+
+        return scheduler;
+    }
+}

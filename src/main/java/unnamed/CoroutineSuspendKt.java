@@ -1,0 +1,10 @@
+package unnamed;
+
+class CoroutineSuspendKt extends SuspendBase {
+    /**
+     * Returns the shared COROUTINE_SUSPENDED marker; this method allocates nothing.
+     */
+    public static Object coroutineSuspended() {
+        return SuspendMarker.COROUTINE_SUSPENDED;
+    }
+}

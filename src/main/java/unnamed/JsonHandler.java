@@ -1,0 +1,10 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public interface JsonHandler {
+    /**
+     * Implementations receive the JSON payload and decide when to invoke the callback.
+     */
+    void handle(JSONObject data, JsonCallback callback);
+}

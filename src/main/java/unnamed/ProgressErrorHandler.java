@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ProgressErrorHandler extends AbstractFunction implements ThrowableHandler {
+
+   public final ProgressCancelTask progressBar;
+
+   public ProgressErrorHandler(ProgressCancelTask progressBar){
+      this.progressBar = progressBar;
+   }
+
+   @Override
+   public Object invoke(Object o) {
+      // Non-Throwable arguments fail with ClassCastException before accept runs.
+      accept((Throwable) o);
+      return NoResult.INSTANCE;
+   }
+
+   @Override
+   public boolean test(Throwable throwable) {
+      return cancellationProvider().isCancellation(throwable);
+   }
+
+   @Override
+   public void accept(Throwable throwable) {
+      // The throwable is ignored; every call attaches the current provider.
+      progressBar.attach(cancellationProvider());
+   }
+}

@@ -1,0 +1,47 @@
+/*
+ * Defines a hook that turns a request and its response into a Result, plus shared ready-made
+ * instances held as interface constants.
+ */
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Produces a {@link Result} from a request and its response.
+ */
+public interface RequestInterceptor {
+
+  final static InterceptorHolder INSTANCE = InterceptorHolder.INSTANCE;
+  /**
+   * Shared interceptor whose result is always null, so callers of intercept must accept a null
+   * Result.
+   */
+  public static RequestInterceptor DEFAULT = new InterceptorHolder.DefaultInterceptor();
+  public static RequestInterceptor defaultClient = new ConfiguredInterceptor(null, 1, null);
+
+  /**
+   * Called with a request and its response.
+   */
+  Result intercept(Request2 request,Response response)throws IOException;
+  final class InterceptorHolder {
+    /**
+     * Sole instance; the private constructor keeps any other instance from being made.
+     */
+    static final InterceptorHolder INSTANCE = new InterceptorHolder();
+
+    private InterceptorHolder() {
+    }
+
+    // Always returns null.
+    private static final class DefaultInterceptor implements RequestInterceptor {
+      public DefaultInterceptor() {
+      }
+
+      @Override
+      public Result intercept(Request2 request,Response response) {
+        return null;
+      }
+    }
+  }
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * An implementation writes S through the bridge in transfer and reads it back in produce.
+ */
+public interface Transformer<S>extends ErrorHandler.Reporter{
+    void transfer(ErrorHandler bridge,S data);
+    S produce(ErrorHandler bridge);
+}
