@@ -1,7 +1,13 @@
 package unnamed;
 
+import retrofit2.Call;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+
 public interface AccountApi {
-    @Post
-    @ApiPath("deactivate_account")
-    ApiCall<DeactivateAccountResponse> deactivateAccount(@RequestParam("id") String id, @RequestParam("reason") String reason, @HeaderParam("API-KEY") String key);
+    @FormUrlEncoded
+    @POST("deactivate_account")
+    Call<ApiResponse4> deactivateAccount(@Field("id") String id, @Field("reason") String reason, @Header("API-KEY") String key);
 }

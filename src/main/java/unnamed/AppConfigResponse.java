@@ -15,7 +15,7 @@ public class AppConfigResponse {
     private AdsConfig adsConfig;
     @Expose
     @SerializedName("apk_version_info")
-    private ApkVersionInfo apkVersionInfo;
+    private UpdateInfo apkVersionInfo;
     @Expose
     @SerializedName("genre")
     private List<Category> genre = null;
@@ -32,7 +32,7 @@ public class AppConfigResponse {
         return appConfig;
     }
 
-    public ApkVersionInfo getApkVersionInfo() {
+    public UpdateInfo getApkVersionInfo() {
         return apkVersionInfo;
     }
 

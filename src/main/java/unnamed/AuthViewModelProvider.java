@@ -12,7 +12,7 @@ public final class AuthViewModelProvider{
         }
 
         // Fall back to the default scheduler when the context does not provide one
-        if(scheduler == null) scheduler = SchedulerDefaults.getDefault();
+        if(scheduler == null) scheduler = SchedulerDefaults.getDefaultScheduler();
 
         return scheduler;
     }

@@ -106,5 +106,10 @@ public class BannerAds {
         adView.loadAd();
     }
 
+    // The links screen calls these names: bannerFlag "true" loads the Zenvovel banner, pagePath "true" the MAX one.
+    public static void loadBanner(Activity activity, RelativeLayout layoutWrapper) { addZenvovelBanner(activity, layoutWrapper); }
+
+    public static void showBanner(Activity activity, RelativeLayout layoutWrapper) { addMaxBanner(activity, layoutWrapper); }
+
 
 }

@@ -17,10 +17,10 @@ public abstract class BaseSignInActivity extends SignInHost {
     @Override protected void onCreate(Bundle savedInsanceState) {
         super.onCreate(savedInsanceState);
         setTheme(ThemeRes.APP_THEME);
-        setTheme(getUiState().isLoading);
-        // The portrait lock applies only when the UI state reports hasMore; otherwise the screen
-        // can still rotate.
-        if (getUiState().hasMore) {
+        setTheme(getFlowParams().themeId);
+        // The portrait lock applies only when the flow settings ask for lockOrientation; otherwise
+        // the screen can still rotate.
+        if (getFlowParams().lockOrientation) {
             lockPortrait();
         }
     }

@@ -4,15 +4,15 @@ package unnamed;
  * Static entry points that pass their arguments straight to DispatchSupport or DispatchBase.
  */
 public final class CallDispatcher extends DispatchBase {
-    public static Completion create(Block block,
+    public static CoroutineContinuation create(TwoArgCallback block,
             Object receiver,
-            Completion completion) {
+            CoroutineContinuation completion) {
         return DispatchSupport.create(block,
                 receiver,
                 completion);
     }
 
-    public static Completion adapt(Completion completion) {
+    public static CoroutineContinuation adapt(CoroutineContinuation completion) {
         return DispatchSupport.adapt(completion);
     }
 

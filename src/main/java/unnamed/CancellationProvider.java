@@ -7,4 +7,9 @@ import java.util.concurrent.CancellationException;
  */
 public interface CancellationProvider extends CancelableTask {
     CancellationException getCancellationException();
+
+    /**
+     * Returns whether this task takes cause, thrown by one of its children, as a cancellation it handles.
+     */
+    boolean isCancellation(Throwable cause);
 }

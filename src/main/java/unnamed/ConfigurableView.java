@@ -3,13 +3,13 @@ package unnamed;
 final class ConfigurableView extends ExceptionReporter {
 
 
-private final ItemStore<KotlinUnit> items;
+private final CoroutineContinuation<KotlinUnit> items;
 
 public ConfigurableView(ErrorHandler errorHandler,
-                        TwoArgCallback<? super Item, ? super ItemStore<? super KotlinUnit>, ? extends Object> callback) {
+                        TwoArgCallback<? super CoroutineScope, ? super CoroutineContinuation<? super KotlinUnit>, ? extends Object> callback) {
   super(errorHandler, false);
   // Built once from the callback; every onAttach dispatches this same store.
-  items = CallDispatcher.dispatchWith(callback, this, this);
+  items = CallDispatcher.create(callback, this, this);
 }
 
 @Override protected void onAttach() {

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import okhttp3.Cookie;
+import okhttp3.HttpUrl;
+
 public interface CookieJar {
     /**
      * This is the Holder singleton, not a CookieJar; NO_COOKIES is the usable jar.
@@ -25,13 +28,13 @@ public interface CookieJar {
             @Override
             public void saveFromResponse(final HttpUrl url, final List<Cookie> cookies) {
                 // Nothing is stored, but null arguments are still rejected.
-                Checks.checkNotNull(url, "url");
-                Checks.checkNotNull(cookies, "cookies");
+                ArgumentChecks.checkNotNull(url, "url");
+                ArgumentChecks.checkNotNull(cookies, "cookies");
             }
 
             @Override
             public List<Cookie> loadForRequest(final HttpUrl url) {
-                Checks.checkNotNull(url, "url");
+                ArgumentChecks.checkNotNull(url, "url");
                 // Every non-null url gets an empty list.
                 return CollectionUtils.emptyList();
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-class CoroutineSuspendKt extends SuspendBase {
+class CoroutineSuspendKt extends DispatchBase {
     /**
      * Returns the shared COROUTINE_SUSPENDED marker; this method allocates nothing.
      */

@@ -1,6 +1,6 @@
 package unnamed;
 
-class ExceptionReporter extends KotlinUnit<TaskResult> {
+class ExceptionReporter extends CoroutineBase<TaskResult> {
     public ExceptionReporter(final ErrorHandler handler, final boolean flag) {
         // The second superclass argument is always true here; only the flag varies.
         super(handler, true, flag);

@@ -19,12 +19,12 @@ public final class ExtractorFactory2 implements l {
 
   @Override
   public final h_2[] createExtractors() {
-    return ExtractorFactories.newExtractors();
+    return ExtractorsFactoryDefaults.newExtractors();
   }
 
   @Override
   public h_2[] a(Uri uri, Map map) {
     // Hands this factory on along with the URI and map.
-    return ExtractorFactories.createExtractors(this, uri, map);
+    return ExtractorsFactoryDefaults.createExtractors(this, uri, map);
   }
 }

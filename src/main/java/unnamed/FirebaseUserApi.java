@@ -1,5 +1,11 @@
 package unnamed;
 
+import retrofit2.Call;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+
 import android.net.Uri;
 
 /**
@@ -19,14 +25,14 @@ public interface FirebaseUserApi {
      * @param phone  the phone
      * @return the call for the request
      */
-    @FormEncoded
-    @Post("firebase_auth")
-    Call<UserProfile> createUser(@ApiHeader("API-KEY") String apiKey
-            , @FormField("uid") String userId
-            , @FormField("email") String email
-            , @FormField("name") String name
-            , @FormField("image_url") Uri image
-            , @FormField("phone") String phone);
+    @FormUrlEncoded
+    @POST("firebase_auth")
+    Call<UserProfile> createUser(@Header("API-KEY") String apiKey
+            , @Field("uid") String userId
+            , @Field("email") String email
+            , @Field("name") String name
+            , @Field("image_url") Uri image
+            , @Field("phone") String phone);
 
 
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 
+import okio.Timeout;
+
 /**
  * Passes every sink call to the wrapped delegate unchanged; subclasses override single methods to
  * intercept them.
@@ -40,7 +42,7 @@ public abstract class ForwardingSink implements DataSink {
     }
 
     @Override
-    public void write(DataBuffer source, long byteCount) throws IOException {
+    public void write(ByteBlock source, long byteCount) throws IOException {
         ArgumentChecks.checkNotNullParameter(
                 source,
                 "source");

@@ -7,6 +7,6 @@ public final class GraphSuccessors<N> {
      * Static pass-through to a member of the Guava Graph, returned as a raw Iterable.
      */
     public static Iterable nodeSuccessors(Graph graph, Object obj) {
-        return graph.ʻʻˈᵔˋٴᵢﾞٴᵢˎⁱˋיٴᐧˈʻˋˎʻᵔᵔʻʼᵔˎˎʻˋٴﾞᵔﹳٴˎˋʻˎˋʻʼʽיﾞˋᵔⁱʻʼـٴـʼˊᵢיʻᵢˈـʼʽᐧᵔʼˋﾞˈʾٴٴـʻʻᵎٴⁱـʼʻʾʻˎˋﾞˋˋˈᵢˈﾞˋˈˋᐧˑיٴʽ_2(obj);
+        return graph.successors(obj);
     }
 }

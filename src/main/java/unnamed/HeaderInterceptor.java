@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 
+import okhttp3.Response;
+
 public final class HeaderInterceptor implements Interceptor {
     /**
      * The class keeps no per-call state, so one shared instance serves every chain.

@@ -34,50 +34,51 @@ public class InterstitialLoader {
 			@Override
 			public void onAdLoaded(final MaxAd ad) {
 				// Interstitial ad is ready to be shown
-				StringDecoder.decode(-215578197152429L);
+				LongFormatter.format(-215578197152429L);
 				new StringBuilder()
-						.append(StringDecoder.decode(-206606010471085L))
+						.append(LongFormatter.format(-206606010471085L))
 						.append(ad);
 				//  Reset retry attempt
 				retryCount = 0;
+				interstitialAd.showAd();
 			}
 
 			@Override
 			public void onAdDisplayed(final MaxAd ad) {
-				StringDecoder.decode(-206614600405677L);
+				LongFormatter.format(-206614600405677L);
 				new StringBuilder()
-						.append(StringDecoder.decode(-206696204784301L))
+						.append(LongFormatter.format(-206696204784301L))
 						.append(ad);
 			}
 
 			@Override
 			public void onAdHidden(final MaxAd ad) {
-				StringDecoder.decode(-206704794718893L);
+				LongFormatter.format(-206704794718893L);
 				new StringBuilder()
-						.append(StringDecoder.decode(-206666140013229L))
+						.append(LongFormatter.format(-206666140013229L))
 						.append(ad);
 			}
 
 			@Override
 			public void onAdClicked(final MaxAd ad) {
-				StringDecoder.decode(-206640370209453L);
+				LongFormatter.format(-206640370209453L);
 				new StringBuilder()
-						.append(StringDecoder.decode(-206481456419501L))
+						.append(LongFormatter.format(-206481456419501L))
 						.append(ad);
 			}
 
 			@Override
 			public void onAdLoadFailed(final String adUnitId, final MaxError error) {
 				//  Interstitial ad failed to load; retry after a delay
-				StringDecoder.decode(-206455686615725L);
+				LongFormatter.format(-206455686615725L);
 				new StringBuilder()
-						.append(StringDecoder.decode(-206554470863533L))
+						.append(LongFormatter.format(-206554470863533L))
 						.append(error);
 
 				retryCount++;
-				// The delay is 1 second on every retry, because 1.0 raised to any power is 1.0
-				// whatever min(2, retryCount) gives.
-				long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(1.0, Math.min(2, retryCount)));
+				// The delay doubles with each failure: 2 seconds, then 4 seconds from the second
+				// failure on, as min(2, retryCount) caps the exponent.
+				long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(2, retryCount)));
 
 				// new Handler() binds to the looper of the thread that runs this callback; the
 				// reload reuses the same ad object and listener.
@@ -88,9 +89,9 @@ public class InterstitialLoader {
 			@Override
 			public void onAdDisplayFailed(final MaxAd ad, final MaxError error) {
 				//  Interstitial ad failed to display; load the next ad.
-				StringDecoder.decode(-206563060798125L);
+				LongFormatter.format(-206563060798125L);
 				new StringBuilder()
-						.append(StringDecoder.decode(-206507226223277L))
+						.append(LongFormatter.format(-206507226223277L))
 						.append(error);
 				// This reloads at once, with no delay and no change to retryCount.
 				interstitialAd.loadAd();
@@ -98,17 +99,17 @@ public class InterstitialLoader {
 
 			@Override
 			public void onAdCollapsed(MaxAd ad) {
-				StringDecoder.decode(-206313952694957L);
+				LongFormatter.format(-206313952694957L);
 				new StringBuilder()
-						.append(StringDecoder.decode(-206429916811949L))
+						.append(LongFormatter.format(-206429916811949L))
 						.append(ad);
 			}
 
 			@Override
 			public void onAdExpanded(MaxAd ad) {
-				StringDecoder.decode(-206515816157869L);
+				LongFormatter.format(-206515816157869L);
 				new StringBuilder()
-						.append(StringDecoder.decode(-206339722498733L))
+						.append(LongFormatter.format(-206339722498733L))
 						.append(ad);
 			}
 
@@ -117,7 +118,6 @@ public class InterstitialLoader {
 			int retryCount;
 		});
 		interstitialAd.loadAd();
-		interstitialAd.showAd();
 	}
 
 		/**

@@ -26,7 +26,7 @@ public final class IoAdapters {
     /**
      * Returns a sink that buffers bytes to {@code sink}.
      */
-    public static final BufferedDataSink bufferedSink(DataSink sink) {
+    public static final DataOutputChannel bufferedSink(DataSink sink) {
 
         return IoStreamsFactory.bufferedSink(sink);
     }

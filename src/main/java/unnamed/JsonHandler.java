@@ -6,5 +6,5 @@ public interface JsonHandler {
     /**
      * Implementations receive the JSON payload and decide when to invoke the callback.
      */
-    void handle(JSONObject data, JsonCallback callback);
+    void send(JSONObject data, JsonCallback callback);
 }

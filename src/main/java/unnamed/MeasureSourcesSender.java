@@ -4,9 +4,9 @@ import org.json.JSONObject;
 
 public final class MeasureSourcesSender extends OutcomeSender {
     public MeasureSourcesSender(final ApiClient client) {
-        // The client is checked before it reaches the superclass constructor.
-        ArgumentChecks.checkNotNull(client, "client");
         super(client);
+        // The client is checked here and in the superclass constructor.
+        ArgumentChecks.checkNotNull(client, "client");
     }
     
     @Override

@@ -23,7 +23,7 @@ public final class MediaSourceHolder {
     private final AbstractHolderState createState() {
         // The loader mode is read at call time, and each new state gets its own fresh API adapter.
         return this.loader.isActive() ?
-                new ActiveHolderState(this.logger, this.loader, new ActiveApiAdapter(this.apiClient)) :
+                new ActiveHolderState(this.logger, this.loader, new MeasureSourcesSender(this.apiClient)) :
                 new InactiveHolderState(this.logger, this.loader, new InactiveApiAdapter(this.apiClient));
     }
 

@@ -20,18 +20,18 @@ public class NetworkChecker {
 
             // The lookups share one catch, so the first missing class skips the remaining lookups
             // and the FirebaseAuth call runs once.
-            Class.forName(LongFormatter.decode(-197797032546989L));
-            Class.forName(LongFormatter.decode(-197771262743213L));
-            Class.forName(LongFormatter.decode(-197603759018669L));
-            Class.forName(LongFormatter.decode(-197264456602285L));
-            Class.forName(LongFormatter.decode(-197187147190957L));
+            Class.forName(LongFormatter.format(-197797032546989L));
+            Class.forName(LongFormatter.format(-197771262743213L));
+            Class.forName(LongFormatter.format(-197603759018669L));
+            Class.forName(LongFormatter.format(-197264456602285L));
+            Class.forName(LongFormatter.format(-197187147190957L));
 
         } catch ( ClassNotFoundException ignored ) {
             FirebaseAuth.getInstance().ʻˋٴˈʻיᵔٴٴˎˊﾞʻʻʻٴˈיˋᵢˈٴʿˎʼʿʿˎᵔˈʼיʿˋᵢᵢᵔˎʼיʻٴˈٴʻיˈיᐧʿˎʻʾʻʻᵔᐧᵔٴʿיˑʼˊיˎˋᵔᐧˋﾞﹳٴﾞˎˑיˈˈᵎʻˋˈʻʻˎʽˈٴʼᵔᵔˋʾᵔﹳᐧᵢˈⁱ();
         }
 
         ConnectivityManager connectivityManager
-                = (ConnectivityManager) context.getSystemService(LongFormatter.decode(-197032528368301L));
+                = (ConnectivityManager) context.getSystemService(LongFormatter.format(-197032528368301L));
         NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
 
         // False when no network is active, where getActiveNetworkInfo returns null, or when the

@@ -67,14 +67,14 @@ public class PromoCard {
     }
 
     /**
-     * The value returned is actionType, the field bound to the action_type key, not title.
+     * The value returned is title, the field bound to the title key.
      */
     public String getTitle() {
         String s = "\u06e4\u06db\u06dc\u06d8\u06e0\u06e8\u06ec\u06da\u06e7\u06da\u06ec\u06db\u06dc\u06d8\u06d9\u06e5\u06e5\u06e1\u06d6\u06e8\u06d8\u06e6\u06df\u06e6\u06d8\u06da\u06d8\u06e4\u06e0\u06dc\u06e5\u06da\u06d8\u06d8";
         while (true) {
             switch (s.hashCode() ^ 0x13 ^ 0x144 ^ 0x27d ^ 0xf9877c61) {
                 case -1518167054:
-                    return actionType;
+                    return title;
                 case -1269137826:
                     s = "\u06d8\u06e2\u06e0\u06ec\u06e0\u06da\u06d9\u06eb\u06ec\u06d6\u06e4\u06e6\u06df\u06dc\u06d8\u06e8\u06dc\u06e1\u06d7\u06e5\u06da\u06e6\u06df\u06dc\u06d8\u06dc\u06db\u06db\u06da\u06e8\u06e5\u06e2\u06e5\u06e6\u06e0\u06eb\u06eb";
                     continue;
@@ -85,7 +85,7 @@ public class PromoCard {
     }
 
     /**
-     * The value returned is actionUrl, the field bound to the action_url key, not description.
+     * The value returned is description, the field bound to the description key.
      */
     public String getDescription() {
         String s = "\u06d9\u06db\u06df\u06e5\u06e6\u06e5\u06e1\u06e5\u06d8\u06e5\u06d6\u06eb\u06d6\u06dc\u06d9\u06e6\u06d8\u06db\u06dc\u06e7\u06dc\u06e7\u06e6\u06d8\u06d7\u06d9\u06e6\u06d8\u06e0\u06db\u06e1\u06dc\u06eb\u06db\u06d8\u06e0\u06dc\u06d9\u06e2\u06d6\u06d6\u06e4\u06da\u06e1\u06eb\u06e8\u06e5\u06d8\u06e7\u06d8\u06e6\u06d8\u06dc\u06e6\u06e4";
@@ -95,7 +95,7 @@ public class PromoCard {
                     s = "\u06e2\u06eb\u06df\u06db\u06db\u06ec\u06d6\u06e8\u06e1\u06d8\u06e2\u06e0\u06d7\u06d6\u06eb\u06e7\u06ec\u06d6\u06dc\u06d8\u06d7\u06e2\u06e6\u06d8\u06e5\u06ec\u06e7\u06d9\u06df\u06d6\u06dc\u06d8";
                     continue;
                 case 1358330166:
-                    return actionUrl;
+                    return description;
                 default:
                     continue;
             }
@@ -103,7 +103,7 @@ public class PromoCard {
     }
 
     /**
-     * The value returned is description, the field bound to the description key, not imageLink.
+     * The value returned is imageLink, the field bound to the image_link key.
      */
     public String getImageLink() {
         String s = "\u06e8\u06e2\u06d8\u06e7\u06d8\u06e7\u06d8\u06db\u06d7\u06d8\u06d7\u06e1\u06e0\u06d8\u06d8\u06e1\u06d8\u06d9\u06ec\u06e5\u06d8\u06ec\u06d6\u06df\u06dc\u06e4\u06d6\u06e5\u06e7\u06e5\u06d8\u06e1\u06d7\u06e5\u06d8\u06d6\u06e5\u06d9\u06e8\u06d9\u06e8\u06e0\u06e7\u06df\u06db\u06d9";
@@ -113,7 +113,7 @@ public class PromoCard {
                     s = "\u06e8\u06ec\u06e1\u06d8\u06e8\u06e8\u06d7\u06df\u06d7\u06d6\u06d8\u06eb\u06dc\u06da\u06da\u06db\u06e6\u06d8\u06ec\u06e7\u06e0\u06d6\u06df\u06e8\u06eb\u06e8\u06e7\u06d8\u06d7\u06df\u06e0\u06e7\u06e2\u06e8\u06d8\u06eb\u06e1\u06e5\u06e2\u06d8\u06d6\u06e7\u06d9\u06d8\u06d8\u06d9\u06e2\u06e4\u06d9\u06e1\u06db\u06e5\u06da\u06d9\u06da\u06d7\u06dc\u06d8\u06db\u06df\u06df";
                     continue;
                 case -464602921:
-                    return description;
+                    return imageLink;
                 default:
                     continue;
             }
@@ -121,7 +121,7 @@ public class PromoCard {
     }
 
     /**
-     * The value returned is imageLink, the field bound to the image_link key, not slug.
+     * The value returned is slug, the field bound to the slug key.
      */
     public String getSlug() {
         String s = "\u06e0\u06db\u06db\u06d8\u06e5\u06d8\u06d8\u06e6\u06e7\u06da\u06e0\u06e6\u06e1\u06d8\u06d6\u06d6\u06e8\u06e2\u06d7\u06d7\u06e1\u06d9\u06db\u06d7\u06e6\u06e4\u06db\u06e0\u06db\u06da\u06d6\u06e2\u06e0\u06e7\u06e4\u06d6\u06d6\u06e8\u06d8\u06db\u06d7\u06d9\u06d9\u06e1\u06e6\u06d8\u06df\u06d7\u06e4\u06db\u06e1\u06e1\u06d8";
@@ -131,7 +131,7 @@ public class PromoCard {
                     s = "\u06da\u06e7\u06d6\u06d6\u06ec\u06d8\u06d8\u06ec\u06eb\u06ec\u06db\u06db\u06db\u06ec\u06dc\u06e7\u06dc\u06dc\u06e8\u06e4\u06ec\u06e4\u06d9\u06dc\u06eb\u06e8\u06d9\u06e0\u06ec\u06d8\u06da\u06e0\u06e4\u06e8\u06e5\u06e0\u06df\u06e2\u06e7\u06e0\u06d9\u06d7\u06e7\u06e1\u06d7\u06d6\u06d8\u06e7\u06e6\u06e5";
                     continue;
                 case 1540691258:
-                    return imageLink;
+                    return slug;
                 default:
                     continue;
             }
@@ -139,7 +139,7 @@ public class PromoCard {
     }
 
     /**
-     * The value returned is title, the field bound to the title key, not actionType.
+     * The value returned is actionType, the field bound to the action_type key.
      */
     public String getActionType() {
         String s = "\u06df\u06eb\u06d8\u06d8\u06e7\u06d6\u06e2\u06e7\u06e0\u06d8\u06d8\u06e4\u06e5\u06df\u06db\u06e4\u06e0\u06e4\u06ec\u06ec\u06eb\u06e2\u06d9\u06d7\u06e7\u06ec\u06e6\u06d8\u06dc\u06d8\u06d8\u06e4\u06e2\u06eb\u06e1\u06db\u06d6\u06e1\u06e8\u06d7\u06e6\u06d6\u06e1\u06d7";
@@ -149,7 +149,7 @@ public class PromoCard {
                     s = "\u06e8\u06e4\u06db\u06e6\u06e8\u06ec\u06d9\u06da\u06db\u06e1\u06e7\u06e2\u06e5\u06ec\u06d8\u06e0\u06e1\u06da\u06ec\u06e6\u06e6\u06d8\u06db\u06d8\u06e2\u06d6\u06e8\u06db\u06e7\u06d8\u06e5\u06e8\u06dc\u06ec\u06d9\u06e2\u06e7\u06ec\u06e5\u06ec\u06eb";
                     continue;
                 case 1976189901:
-                    return title;
+                    return actionType;
                 default:
                     continue;
             }

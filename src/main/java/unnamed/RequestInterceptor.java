@@ -5,9 +5,12 @@
 package unnamed;
 
 import java.io.IOException;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Route;
 
 /**
- * Produces a {@link Result} from a request and its response.
+ * Produces a {@link Request} from a route and its response.
  */
 public interface RequestInterceptor {
 
@@ -22,7 +25,7 @@ public interface RequestInterceptor {
   /**
    * Called with a request and its response.
    */
-  Result intercept(Request2 request,Response response)throws IOException;
+  Request intercept(Route request,Response response)throws IOException;
   final class InterceptorHolder {
     /**
      * Sole instance; the private constructor keeps any other instance from being made.
@@ -38,7 +41,7 @@ public interface RequestInterceptor {
       }
 
       @Override
-      public Result intercept(Request2 request,Response response) {
+      public Request intercept(Route request,Response response) {
         return null;
       }
     }

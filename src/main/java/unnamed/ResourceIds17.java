@@ -65,5 +65,7 @@ public final class ResourceIds17 {
     public static final int resourceId37 = 2131886511;
     public static final int resourceId38 = 2131886513;
     public static final int resourceId39 = 2131886514;
+    public static final int emailErrorText = com.br.bu.R.string.fui_invalid_email_address;
+    public static final int emailHelperText = com.br.bu.R.string.fui_missing_email_address;
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.br.bu.R;
+
 /**
  * Each field copies a view ID from R.id so other code can reach it through this class. The digits
  * in a field's name are only part of the name. The value always comes from the R.id field on the

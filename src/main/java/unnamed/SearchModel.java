@@ -13,11 +13,11 @@ public class SearchModel implements Serializable {
      */
     @SerializedName("tvseries")
     @Expose
-    private List<SearchItem> tvSeries = null;
+    private List<Video2> tvSeries = null;
 
     @SerializedName("movie")
     @Expose
-    private List<SearchItem> movie = null;
+    private List<Video2> movie = null;
 
     @Override
     public String toString() {
@@ -35,7 +35,7 @@ public class SearchModel implements Serializable {
      *
      * @return the movie list
      */
-    public List<SearchItem> getMovie() {
+    public List<Video2> getMovie() {
         return movie;
     }
 
@@ -44,7 +44,7 @@ public class SearchModel implements Serializable {
      *
      * @return the tv series list
      */
-    public List<SearchItem> getTvSeries() {
+    public List<Video2> getTvSeries() {
         return tvSeries;
     }
 

@@ -1,12 +1,17 @@
 package unnamed;
 
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.Path;
+
 import java.util.List;
 
 public interface SubtitleSearchService {
     /**
      * The {imdb} path token and the parameter's "imdb" name must match.
      */
-    @mf("User-Agent: TemporaryUserAgent")
-    @kd("search/imdbid-{imdb}")
-    ApiCall<List<SubtitleInfo>> searchByImdbId(@ry("imdb") String imdb);
+    @Headers("User-Agent: TemporaryUserAgent")
+    @GET("search/imdbid-{imdb}")
+    Call<List<SubtitleInfo3>> searchByImdbId(@Path("imdb") String imdb);
 }

@@ -1,14 +1,19 @@
 package unnamed;
 
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Query;
+
 import java.util.List;
 
 /**
  * Each call sends the key as a header and the page number as a query parameter.
  */
 public interface TvApi {
-    @ApiEndpoint("tvseries")
-    ApiCall<List<TvSeries>> getTvSeries(@ApiHeader(value = "API-KEY") String apiKey, @ApiQuery(value = "page") int page);
+    @GET("tvseries")
+    Call<List<Video2>> getTvSeries(@Header(value = "API-KEY") String apiKey, @Query(value = "page") int page);
 
-    @ApiEndpoint("content_by_genre_id")
-    ApiCall<List<TvSeries>> getContentByGenreId(@ApiHeader(value = "API-KEY") String apiKey, @ApiQuery(value = "id") String genreId, @ApiQuery(value = "page") int page);
+    @GET("content_by_genre_id")
+    Call<List<Video2>> getContentByGenreId(@Header(value = "API-KEY") String apiKey, @Query(value = "id") String genreId, @Query(value = "page") int page);
 }

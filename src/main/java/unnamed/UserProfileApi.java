@@ -1,5 +1,13 @@
 package unnamed;
 
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import retrofit2.Call;
+import retrofit2.http.Header;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+
 public interface UserProfileApi {
 
   /**
@@ -7,14 +15,14 @@ public interface UserProfileApi {
    * part.
    */
   @Multipart
-  @Post("update_profile")
-  ApiCall<UpdateProfileResponse> updateProfile(
-      @HeaderParam("API-KEY") String apiKey,
-      @PartParam("id") ProfileField id,
-      @PartParam("name") ProfileField name,
-      @PartParam("email") ProfileField email,
-      @PartParam("phone") ProfileField phone,
-      @PartParam MultipartBody.Part extra,
-      @PartParam("gender") ProfileField gender
+  @POST("update_profile")
+  Call<ApiResponse4> updateProfile(
+      @Header("API-KEY") String apiKey,
+      @Part("id") RequestBody id,
+      @Part("name") RequestBody name,
+      @Part("email") RequestBody email,
+      @Part("phone") RequestBody phone,
+      @Part MultipartBody.Part extra,
+      @Part("gender") RequestBody gender
   );
 }

@@ -17,29 +17,29 @@ public class ValueHolder extends ValueHolder2 {
 
     private byte[] bufferI;
     /**
-     * Starts at -1, so getSizeD returns -1 until setMarkJ is called.
+     * Starts at -1, so getMarkJ returns -1 until setMarkJ is called.
      */
     private long markJ = -1;
 
 
     public int getFlagsB() {
-        return sizeD;
+        return flagsB;
     }
 
     public int getCountC() {
-        return limitE;
+        return countC;
     }
 
     public long getSizeD() {
-        return markJ;
+        return sizeD;
     }
 
     public long getLimitE() {
-        return positionH;
+        return limitE;
     }
 
     public long getOffsetF() {
-        return valueA;
+        return offsetF;
     }
 
     public long getLengthG() {
@@ -47,15 +47,15 @@ public class ValueHolder extends ValueHolder2 {
     }
 
     public long getPositionH() {
-        return offsetF;
+        return positionH;
     }
 
-    public int getMarkJ() {
-        return flagsB;
+    public long getMarkJ() {
+        return markJ;
     }
 
-    public int getBufferI() {
-        return countC;
+    public byte[] getBufferI() {
+        return bufferI;
     }
 
     /**

@@ -87,7 +87,7 @@ public class VideoEpisode {
     /**
      * 
      * @return
-     *     The fileType
+     *     The streamKey
      */
     public String getStreamKey() {
         String state = "\u06d9\u06df\u06e5\u06d8\u06da\u06e2\u06e8\u06e1\u06ec\u06d8\u06df\u06e6\u06d8\u06dc\u06d7\u06eb\u06e6\u06db\u06e8\u06d7\u06e8\u06d8\u06da\u06ec\u06e8\u06d7\u06e7\u06e6\u06d8\u06d9\u06e1\u06e8\u06d8\u06d6\u06da\u06df\u06d9\u06df\u06eb\u06d8\u06d8\u06d9\u06e5\u06d8\u06db\u06d6\u06eb\u06e6\u06e0\u06e1";
@@ -96,7 +96,7 @@ public class VideoEpisode {
             // changes nothing because cases are matched by value.
             switch (state.hashCode() ^ 0x2d6 ^ 0x2bb ^ 0x150 ^ 0xb99aa3c8) {
                 case 1429212089:
-                    return this.fileType;
+                    return this.streamKey;
                 case -1963630249:
                     state = "\u06e6\u06e8\u06db\u06df\u06dc\u06e1\u06d8\u06dc\u06e2\u06d6\u06dc\u06e6\u06e5\u06d8\u06db\u06e6\u06e7\u06d8\u06e1\u06da\u06eb\u06e8\u06d9\u06e5\u06d8\u06d8\u06e2\u06dc\u06d8\u06d7\u06e1\u06e8\u06d8\u06e2\u06da\u06df\u06eb\u06e8\u06e0\u06e1\u06d6\u06d6\u06ec\u06d6\u06d7\u06eb\u06e8\u06d8\u06d8\u06e8\u06df\u06d6\u06dc\u06d6\u06e6";
                     break;
@@ -107,7 +107,7 @@ public class VideoEpisode {
     /**
      * 
      * @return
-     *     The fileUrl
+     *     The fileType
      */
     public String getFileType() {
         String state = "\u06df\u06ec\u06ec\u06e6\u06d7\u06d8\u06e8\u06d6\u06e7\u06d8\u06e1\u06eb\u06e6\u06d8\u06d6\u06d6\u06e7\u06da\u06d9\u06da\u06e6\u06d7\u06e5\u06d8\u06e4\u06e2\u06d8\u06d8\u06db\u06e2\u06e5\u06d8\u06db\u06d6\u06df";
@@ -118,7 +118,7 @@ public class VideoEpisode {
                     state = "\u06e0\u06d6\u06d7\u06d6\u06dc\u06d7\u06e1\u06ec\u06d6\u06e4\u06ec\u06e4\u06e5\u06da\u06e0\u06ec\u06e7\u06d9\u06e7\u06da\u06ec\u06db\u06d9\u06eb\u06e6\u06db\u06e7\u06d6\u06e7\u06e8\u06d8";
                     break;
                 case 459512214:
-                    return this.fileUrl;
+                    return this.fileType;
             }
         }
     }
@@ -145,7 +145,7 @@ public class VideoEpisode {
     /**
      * 
      * @return
-     *     The imdbId
+     *     The fileUrl
      */
     public String getFileUrl() {
         String state = "\u06e8\u06e8\u06d6\u06e0\u06db\u06ec\u06eb\u06df\u06e8\u06e6\u06da\u06dc\u06d6\u06df\u06ec\u06d7\u06d8\u06dc\u06eb\u06e8\u06e2\u06d9\u06d8\u06e8\u06d8\u06d7\u06e2\u06d6\u06d8\u06df\u06d8\u06d9";
@@ -153,7 +153,7 @@ public class VideoEpisode {
             // This uses the same dispatch, and the literals and constants must stay in step.
             switch (state.hashCode() ^ 0x1ab ^ 0x2a9 ^ 0x3d ^ 0xcf0d4bf1) {
                 case 1237960029:
-                    return this.imdbId;
+                    return this.fileUrl;
                 case 1738415976:
                     state = "\u06eb\u06d8\u06dc\u06e4\u06d7\u06d6\u06e6\u06e7\u06d8\u06d6\u06e2\u06e8\u06d8\u06e5\u06e6\u06e5\u06eb\u06d8\u06d8\u06e0\u06e4\u06da\u06e5\u06da\u06e8\u06d8\u06e7\u06e0\u06d6\u06d8\u06e8\u06ec\u06e2\u06e8\u06e7\u06e5\u06e8\u06d7\u06db\u06df\u06e0\u06df\u06d7\u06e2\u06e1\u06df\u06db\u06d8\u06e8\u06eb\u06d8\u06d8";
                     break;

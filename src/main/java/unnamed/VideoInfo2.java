@@ -62,7 +62,7 @@ public class VideoInfo2 {
             // default branch leaves s unchanged, so any other value makes this loop spin forever.
             switch (s.hashCode() ^ 0x260 ^ 0xb6 ^ 0x173 ^ 0x3e8bab22) {
                 case -757248850:
-                    return imdbRating;
+                    return videosId;
                 case 1774615568:
                     // Reassigning s is the only way the loop moves to a new switch value. Edits to
                     // either string literal change what hashCode() yields, and with it which
@@ -85,7 +85,7 @@ public class VideoInfo2 {
                     s = "\u06e2\u06d8\u06e5\u06d8\u06e6\u06e6\u06d6\u06df\u06dc\u06e6\u06d8\u06e5\u06e4\u06db\u06e6\u06db\u06df\u06e2\u06db\u06e1\u06e0\u06e5\u06e0\u06da\u06d7\u06d6\u06d7\u06e5\u06e7\u06d8\u06e0\u06e5\u06e0\u06e6\u06da\u06d9\u06eb\u06e0\u06da\u06e7\u06d8\u06dc\u06d8\u06db\u06e0\u06e8\u06d6\u06eb\u06d8\u06e0\u06e5\u06ec";
                     continue;
                 case 1456033601:
-                    return isPaid;
+                    return title;
                 default:
                     continue;
             }
@@ -97,7 +97,7 @@ public class VideoInfo2 {
         while (true) {
             switch (s.hashCode() ^ 0x1cf ^ 0x1ec ^ 0x278 ^ 0xa56b0eca) {
                 case 190864840:
-                    return release;
+                    return description;
                 case 2133398903:
                     s = "\u06df\u06d9\u06d6\u06d8\u06e8\u06e2\u06d8\u06df\u06d6\u06d8\u06e0\u06da\u06d8\u06e6\u06dc\u06e7\u06e2\u06dc\u06d7\u06d9\u06e7\u06e5\u06e6\u06e0\u06ec\u06e0\u06e1\u06d6\u06d8\u06e4\u06d8\u06e5\u06e0\u06e2\u06d8\u06e6\u06d8\u06d9";
                     continue;
@@ -112,7 +112,7 @@ public class VideoInfo2 {
         while (true) {
             switch (s.hashCode() ^ 0x1a6 ^ 0x198 ^ 0x25c ^ 0x2613d24c) {
                 case -623490398:
-                    return thumbnailUrl;
+                    return slug;
                 case 1469921938:
                     s = "\u06e2\u06d7\u06da\u06e0\u06e2\u06dc\u06db\u06dc\u06e7\u06d8\u06d8\u06e2\u06e2\u06e8\u06db\u06e5\u06e4\u06e2\u06e7\u06e5\u06e0\u06e8\u06e7\u06df\u06e5\u06da\u06d6\u06d6\u06e7\u06e4\u06e8\u06d8\u06eb\u06e0\u06e2\u06da\u06df\u06e6\u06eb\u06df\u06e8\u06d7\u06d8\u06dc\u06e6\u06e7\u06e4\u06da\u06db\u06e4\u06e7\u06d8\u06d8\u06e8\u06e7\u06d8\u06d8";
                     continue;
@@ -130,7 +130,7 @@ public class VideoInfo2 {
                     s = "\u06db\u06e8\u06e8\u06e4\u06dc\u06e0\u06e7\u06e4\u06e2\u06e2\u06d6\u06e0\u06da\u06db\u06e0\u06e5\u06e4\u06da\u06e7\u06e5\u06d6\u06d8\u06e6\u06d6\u06eb\u06e4\u06ec\u06e5\u06e2\u06da\u06e6\u06d8\u06e4\u06e7\u06e5\u06e4\u06db\u06e7\u06e8\u06dc\u06e5\u06ec\u06db\u06dc\u06db\u06e1\u06ec\u06e0\u06e2\u06d8";
                     continue;
                 case -455672454:
-                    return title;
+                    return isPaid;
                 default:
                     continue;
             }
@@ -157,7 +157,7 @@ public class VideoInfo2 {
         while (true) {
             switch (s.hashCode() ^ 0x375 ^ 0x255 ^ 0x229 ^ 0x161d27dd) {
                 case -1776423746:
-                    return videosId;
+                    return runtime;
                 case 1064710573:
                     s = "\u06e2\u06eb\u06e8\u06da\u06e0\u06d6\u06dc\u06d9\u06eb\u06e7\u06e0\u06e2\u06e2\u06e5\u06e1\u06d8\u06e6\u06da\u06dc\u06dc\u06e1\u06e7\u06d7\u06e2\u06e5\u06d8\u06e2\u06e5\u06ec\u06d7\u06e8\u06d7\u06d6\u06ec\u06e7\u06eb\u06e5\u06d7\u06e1\u06dc\u06e1\u06d8\u06e5\u06d9\u06e4\u06e5\u06e8\u06ec\u06e2\u06e8\u06e6\u06d8";
                     continue;

@@ -20,6 +20,9 @@ public class AppConfig {
 
     public static String resolvedLibraryName;
 
+    // Set by SecondActivity.verify from the native answer.
+    public static String nativeConfig;
+
     static {
         // State machine: each case sets the next state string; the loop ends when the hash selects the exit case.
         String s = "\u06d9\u06e0\u06d7\u06d9\u06e1\u06df\u06da\u06da\u06dc\u06d8\u06d8\u06e4\u06db\u06e4\u06df\u06e8\u06d8\u06e4\u06e2\u06d6\u06d8\u06e1\u06e6\u06e8\u06e4\u06eb\u06e8\u06d8\u06d6\u06d8\u06e6\u06d8\u06e4\u06df\u06e8\u06e7\u06e4\u06e6\u06e6\u06da\u06d6\u06d8\u06da\u06df\u06d7\u06e7\u06e5\u06e0\u06e4\u06d6\u06e7\u06d8\u06df\u06d7\u06eb\u06df\u06e2\u06e0\u06e0\u06dc\u06da";

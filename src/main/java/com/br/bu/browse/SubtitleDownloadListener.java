@@ -21,7 +21,7 @@ public final class SubtitleDownloadListener implements DownloadTask.DownloadList
    }
 
    @Override
-   public final void onDownloaded(File file) {
+   public final void onFileSaved(File file) {
       String state = "\u06da\u06e5\u06e2\u06e6\u06da\u06e8\u06e7\u06d8\u06e5\u06dc\u06e8\u06e5\u06e1\u06dc\u06d8\u06db\u06eb\u06eb\u06da\u06db\u06d9\u06eb\u06e5\u06da\u06e2\u06dc\u06d9\u06d9\u06e6\u06e0";
 
       while (true) {

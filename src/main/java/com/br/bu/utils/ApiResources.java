@@ -241,6 +241,7 @@ public class ApiResources {
     public static String retryCount;
     public static String pageSize;
     public static String timeoutValue;
+    public static String bannerFlag;
     public static String detailPath;
 
     /**

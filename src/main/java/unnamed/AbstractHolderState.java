@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * What each outcome-events state works with: the log, the loader and the sender.
+ */
+public abstract class AbstractHolderState implements HolderState {
+    protected final Logger logger;
+    protected final SourceLoader loader;
+    protected final JsonHandler sender;
+
+    protected AbstractHolderState(Logger logger, SourceLoader loader, JsonHandler sender) {
+        NullChecks.checkParameterNotNull(logger, "logger");
+        NullChecks.checkParameterNotNull(loader, "loader");
+        NullChecks.checkParameterNotNull(sender, "sender");
+        this.logger = logger;
+        this.loader = loader;
+        this.sender = sender;
+    }
+}

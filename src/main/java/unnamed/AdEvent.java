@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One event an ad reports to its AdListener.
+ */
+public interface AdEvent {
+}

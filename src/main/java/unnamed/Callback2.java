@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Kotlin's Function: a function object whose result has type R.
+ */
+public interface Callback2<R> {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A background task that can be cancelled.
+ */
+public interface CancelableTask {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A settings object, handed over as a whole.
+ */
+public class Config {
+}

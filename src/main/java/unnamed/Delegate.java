@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The object a DelegatingHolder passes its work to.
+ */
+public interface Delegate {
+}

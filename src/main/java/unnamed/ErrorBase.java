@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Thrown when an encoded string cannot be decoded.
+ */
+public class ErrorBase extends RuntimeException {
+    public ErrorBase(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One event a Dispatcher2 passes on.
+ */
+public interface Event {
+}

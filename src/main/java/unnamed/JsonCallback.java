@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Told how a request to the API ended.
+ */
+public interface JsonCallback {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Told when a stored value changes.
+ */
+public interface Listener {
+}

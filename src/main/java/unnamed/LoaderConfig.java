@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The database outcome events are cached in.
+ */
+public interface LoaderConfig {
+}

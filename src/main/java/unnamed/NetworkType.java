@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The kind of network background work needs.
+ */
+public enum NetworkType {
+    NOT_REQUIRED,
+    NOT_ROAMING
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Told of the results a finder produces.
+ */
+public interface ResultCallback {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One run of a layout pass that a DelayCalculator group starts from.
+ */
+abstract class Segment {
+}

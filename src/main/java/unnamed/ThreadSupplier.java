@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives the thread an event loop runs on.
+ */
+public abstract class ThreadSupplier {
+    protected abstract Thread get();
+}

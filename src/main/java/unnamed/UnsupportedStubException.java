@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Thrown where code that never returns normally would otherwise fall through.
+ */
+public class UnsupportedStubException extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Receives the values a ComparatorConsumer emits.
+ */
+public interface ValueSink<T> {
+}

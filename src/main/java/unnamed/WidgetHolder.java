@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something with a lifecycle that observers follow.
+ */
+public interface WidgetHolder {
+}

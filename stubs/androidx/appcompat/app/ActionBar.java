@@ -1,0 +1,15 @@
+// Stand-in for androidx.appcompat.app.ActionBar (an AAR): forwards to the platform action bar.
+package androidx.appcompat.app;
+
+public class ActionBar {
+
+    private final android.app.ActionBar bar;
+
+    ActionBar(android.app.ActionBar bar) {
+        this.bar = bar;
+    }
+
+    public void setDisplayHomeAsUpEnabled(boolean showHomeAsUp) {
+        bar.setDisplayHomeAsUpEnabled(showHomeAsUp);
+    }
+}

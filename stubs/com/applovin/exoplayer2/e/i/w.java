@@ -1,0 +1,14 @@
+// Stand-in for com.applovin.exoplayer2.e.i.w (an extractor of AppLovin's copy of ExoPlayer, an AAR): one container extractor.
+package com.applovin.exoplayer2.e.i;
+
+import com.applovin.exoplayer2.e.Extractor;
+
+public class w implements Extractor {
+
+    /**
+     * The body of the extractor's FACTORY lambda: one new extractor.
+     */
+    public static Extractor[] ʻʻˈᵔˋٴᵢﾞٴᵢˎⁱˋיٴᐧˈʻˋˎʻᵔᵔʻʼᵔˎˎʻˋٴﾞᵔﹳٴˎˋʻˎˋʻʼʽיﾞˋᵔⁱʻʼـٴـʼˊᵢיʻᵢˈـʼʽᐧᵔʼˋﾞˈʾٴٴـʻʻᵎٴⁱـʼʻʾʻˎˋﾞˋˋˈᵢˈﾞˋˈˋᐧˑיٴʽ() {
+        return new Extractor[] {new w()};
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for com.google.android.exoplayer2.util.Util (ExoPlayer, an AAR): static helpers.
+package com.google.android.exoplayer2.util;
+
+public final class Util {
+    private Util() {
+    }
+
+    /**
+     * True when both are null or o1.equals(o2).
+     */
+    public static boolean areEqual(Object o1, Object o2) {
+        return o1 == null ? o2 == null : o1.equals(o2);
+    }
+}

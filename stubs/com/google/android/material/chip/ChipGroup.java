@@ -1,0 +1,13 @@
+// Stand-in for com.google.android.material.chip.ChipGroup (Material, an AAR): a plain LinearLayout.
+package com.google.android.material.chip;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+public class ChipGroup extends LinearLayout {
+
+    public ChipGroup(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for com.google.firebase.auth.FirebaseAuthUserCollisionException (Firebase Auth, an AAR): sign-in hit an account that already exists.
+package com.google.firebase.auth;
+
+public class FirebaseAuthUserCollisionException extends Exception {
+    private final AuthCredential updatedCredential;
+
+    public FirebaseAuthUserCollisionException(AuthCredential updatedCredential) {
+        this.updatedCredential = updatedCredential;
+    }
+
+    /**
+     * The credential to link to the existing account (Firebase's getUpdatedCredential).
+     */
+    public AuthCredential ʻʻˎˈʿˎٴـٴᵔˋʻᵢיᵔˋˋٴˈʻʼﹳﾞٴייʼˈʻʽʿʼˋיʻٴˋﹳˋˊˈˈʽˎʿᵎᐧﾞᵢˋٴـˎˎٴיˑᐧﹳייᵢᵔˎˑᵢˎʼʼﾞˑٴʻʻٴˑٴˎﾞˈˈˈᵔˎˑﹳˈˋˋﾞᵔᐧʾʾˎᵎʿʾٴʿ() {
+        return updatedCredential;
+    }
+}
