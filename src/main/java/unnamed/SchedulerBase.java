@@ -13,8 +13,8 @@ public abstract class SchedulerBase extends BaseHandler implements DelayedSchedu
 
   // Delegates to the interface's default implementation.
   @Override
-  public Disposable invokeOnTimeout(long delay, Runnable block, ErrorHandler handler) {
-    return DelayedScheduler.DefaultImpls.invokeOnTimeout(this,
+  public Disposable schedule(long delay, Runnable block, ErrorHandler handler) {
+    return DelayedScheduler.DelayedSchedulerFactory.create(this,
         delay, block, handler);
   }
 }

@@ -17,12 +17,12 @@ public class SettingsStore
   private List<Entry> entries = new ArrayList<>();
   private List<Item> items = new ArrayList<>();
   private State state = new State();
-  private Config config = new Config();
+  private StoreConfig config = new StoreConfig();
   private Options options = new Options();
   private Session session = new Session();
   private ValueHolder profile = new ValueHolder();
   
-  public Config getConfig()
+  public StoreConfig getConfig()
   {
     return this.config;
   }
@@ -61,7 +61,7 @@ public class SettingsStore
    * Setters keep the given reference without copying or null checks, so getters return exactly
    * what was stored, null included.
    */
-  public void setConfig(Config config)
+  public void setConfig(StoreConfig config)
   {
     this.config = config;
   }

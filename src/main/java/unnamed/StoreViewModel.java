@@ -12,7 +12,7 @@ public final class StoreViewModel extends AbstractKeyedElement {
         super(FACTORY);
     }
 
-    public static final class StoreViewModelFactory implements KeyedContext.Key<StoreViewModel> {
+    public static final class StoreViewModelFactory implements ErrorHandler.Key<StoreViewModel> {
         private StoreViewModelFactory() {
         }
 

@@ -10,11 +10,11 @@ public class TextLengthValidator extends TextInputValidator {
      */
     public TextLengthValidator(TextInputLayout textInputLayout, String errorMsg) {
         super(textInputLayout);
-        this.text = errorMsg;
+        this.errorText = errorMsg;
     }
 
     @Override
-    protected boolean isNonEmpty(CharSequence charSequence) {
+    protected boolean isValid(CharSequence charSequence) {
         // Null and zero-length input both count as empty; one character, even a space, counts as
         // non-empty.
         return charSequence != null && charSequence.length() > 0;

@@ -27,7 +27,7 @@ public final class TsExtractorsFactory implements ExtractorsFactory
     public Extractor[] createExtractors(final Uri uri, final Map responseHeaders) {
         // The URI and headers go, together with this factory, to ExtractorSelector, and its result
         // is returned unchanged.
-        return ExtractorSelector.getExtractors(this, uri, responseHeaders);
+        return ExtractorSelector.createExtractors(this, uri, responseHeaders);
     }
     
     static {

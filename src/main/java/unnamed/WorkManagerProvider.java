@@ -4,6 +4,8 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 
 import androidx.work.Configuration;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
 
 public final class WorkManagerProvider {
 
@@ -36,7 +38,7 @@ public final class WorkManagerProvider {
      */
     @SuppressLint(value={"RestrictedApi"})
     private final boolean isInitialized() {
-        WorkRuntime runtime = WorkRuntime.current();
+        WorkManagerImpl runtime = WorkManagerImpl.getInstance();
         return runtime != null;
     }
 }

@@ -27,6 +27,13 @@ public final class a {
     }
 
     /**
+     * Tells listener that a load started.
+     */
+    public static void ʻˑﹳــʻʾᵔﾞٴʻᵢˎﹳᵎˋʼˊˋﾞˈᵢʻʾʻˋʼٴיᵎٴיʻٴʻʻᵢᵎˈٴᵔʿᵔʻˈיᵢיﾞٴʽˋʿᵔˋᵢᐧᵎˈʼᵔʿʼˊיˋˋٴᵔיˋᐧˎٴʼʼˑٴʽⁱˎʼיٴʻᵢٴיﾞˈˋﾞʻٴـˑיˎˎᵎ(b.a eventTime, j loadEventInfo, m mediaLoadData, b listener) {
+        listener.onLoadStarted(eventTime, loadEventInfo, mediaLoadData);
+    }
+
+    /**
      * Tells listener that a load failed.
      */
     public static void ʻˎʼʿˋﾞʽـᵢʿʻᵔʾٴʼﾞᵔיʻـٴˊˋˋٴˎˎʻʼﾞˋﾞˎˋˑˊﾞᵔˋיʻᵔʽיٴʼˎᐧʻٴיˎᵔˎˈʼٴᵢˋᵔˈʼˈיˑʼﹳʻˈˋˋʻˋᵔᵎـʽˎˎʾʻʻٴˎˋﹳʻᵢʾˋʻˈﹳˈˎˊˈˑˎٴ(b.a eventTime, j loadEventInfo, m mediaLoadData, IOException error, boolean wasCanceled, b listener) {

@@ -19,6 +19,9 @@ public interface b {
     default void onTracksChanged(a eventTime, ad trackGroups, h trackSelections) {
     }
 
+    default void onLoadStarted(a eventTime, j loadEventInfo, m mediaLoadData) {
+    }
+
     default void onLoadCompleted(a eventTime, j loadEventInfo, m mediaLoadData) {
     }
 

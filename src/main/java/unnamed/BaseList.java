@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The head of a list of nodes.
+ */
+public class BaseList {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The header stored in front of one file of an archive.
+ */
+public class Entry {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Fades views in (mode 1) or out (mode 2).
+ */
+public class IndexedStep extends Step {
+    private final int mode;
+
+    public IndexedStep(int mode) {
+        this.mode = mode;
+    }
+}

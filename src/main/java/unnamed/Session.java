@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The record that locates the 64-bit end record of a large archive.
+ */
+public class Session {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Moves and resizes views from their old bounds to their new ones.
+ */
+public class StartupStep extends Step {
+}

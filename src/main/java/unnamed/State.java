@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The extra data record that may come before an archive's directory.
+ */
+public class State {
+}

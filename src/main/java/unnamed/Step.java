@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One animated change of a scene.
+ */
+public abstract class Step {
+}

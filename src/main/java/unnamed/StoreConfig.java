@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The directory of an archive: the headers of all of its files.
+ */
+public class StoreConfig {
+}
