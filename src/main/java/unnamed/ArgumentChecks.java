@@ -17,6 +17,13 @@ public final class ArgumentChecks {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    /**
+     * Throws NullPointerException naming expression when value, its result, is null.
+     */
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -67,5 +67,9 @@ public final class ResourceIds17 {
     public static final int resourceId39 = 2131886514;
     public static final int emailErrorText = com.br.bu.R.string.fui_invalid_email_address;
     public static final int emailHelperText = com.br.bu.R.string.fui_missing_email_address;
+    public static final int FIRST_CODE = com.br.bu.R.string.fui_tos_and_pp;
+    public static final int SECOND_CODE = com.br.bu.R.string.fui_tos_and_pp_footer;
+    public static final int THIRD_CODE = com.br.bu.R.string.fui_sms_terms_of_service_and_privacy_policy_extended;
+    public static final int BASE_CODE = com.br.bu.R.string.fui_verify_phone_number;
 
 }

@@ -55,7 +55,7 @@ public class SafeSink
     }
 
     @Override
-    public void write(Buffer source, long byteCount) throws EOFException {
+    public void write(ByteBlock source, long byteCount) throws EOFException {
         ArgumentChecks.checkNotNullParameter(source, "source");
         if (this.failed) {
             // After a failure the bytes are discarded instead of written.

@@ -31,8 +31,8 @@ class VersionParser {
         // Trailing empty segments are dropped by split, so "a.b." yields two parts; the dot is
         // escaped because split takes a regex.
         final String[] parts = src.split("\\.");
-        final VersionPart core = decode(parts[0]);
-        final byte core_ver = core.getByte(VersionField.CORE_VERSION);
+        final Source core = decode(parts[0]);
+        final byte core_ver = core.getByte(CacheKey.CORE_VERSION);
         switch (core_ver) {
             case 1: {
                 return DefaultFormat.create(core);
@@ -42,7 +42,7 @@ class VersionParser {
                 if (parts.length > 1) {
                     // Parts after the core keep their order, e.g. "a.b.c" gives core a and parsed
                     // [b, c].
-                    VersionPart[] parsed = new VersionPart[parts.length - 1];
+                    Source[] parsed = new Source[parts.length - 1];
                     for (int idx = 1; idx < parts.length; idx++) {
                         parsed[idx - 1] = decode(parts[idx]);
                     }
@@ -62,12 +62,12 @@ class VersionParser {
         }
     }
 
-    static VersionPart decode(String str)
+    static Source decode(String str)
     {
         // URL_SAFE expects '-' and '_' in place of '+' and '/'; malformed input makes
         // Base64.decode throw IllegalArgumentException.
         byte[] super_source_bytes = Base64.decode(str, Base64.URL_SAFE);
-        return new VersionPart(super_source_bytes);
+        return new Source(super_source_bytes);
     }
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.CancellationException;
+
 /**
  * Static factory methods only; no state is kept between calls.
  */
@@ -125,4 +127,47 @@ public final class WrapperFactory {
         }
     }
 
+    /**
+     * Cancels the task that context runs in, if it has one, with cancellation.
+     */
+    public static void reportCancellation(ErrorHandler context, CancellationException cancellation) {
+        CancelableTask task = taskOf(context);
+        if (task != null) {
+            task.cancel(cancellation);
+        }
+    }
+
+    /**
+     * Disposes subscription once task is cancelled; disposing the result stops that.
+     */
+    public static Disposable forwardWithFailure(CancelableTask task, Disposable subscription) {
+        return task.invokeOnCompletion(subscription::dispose);
+    }
+
+    /**
+     * Throws the cancellation of the task that context runs in once that task is cancelled.
+     */
+    public static void reportError(ErrorHandler context) {
+        CancelableTask task = taskOf(context);
+        if (task != null && !task.isActive()) {
+            throw task.getCancellationException();
+        }
+    }
+
+    /**
+     * Cancels task with a plain CancellationException.
+     */
+    public static void cancel(CancelableTask task) {
+        task.cancel(null);
+    }
+
+    private static CancelableTask taskOf(ErrorHandler context) {
+        if (context instanceof CancelableTask) {
+            return (CancelableTask) context;
+        }
+        if (context instanceof SchedulerContext) {
+            return (CancelableTask) ((SchedulerContext) context).get(CancelableTask.KEY);
+        }
+        return null;
+    }
 }

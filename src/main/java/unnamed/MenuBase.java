@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.Menu;
+
+/**
+ * A menu of the support library.
+ */
+public interface MenuBase extends Menu {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A decoded consent string.
+ */
+interface ParseResult {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A piece of work that gives a T.
+ */
+public abstract class Task2<T> {
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Reads settings from the platform: the processor count and system properties.
+ */
+final class TextDecoder {
+    private static final int AVAILABLE_PROCESSORS = Runtime.getRuntime().availableProcessors();
+
+    private TextDecoder() {
+    }
+
+    /**
+     * The number of processors available when the class was loaded.
+     */
+    static int getSeed() {
+        return AVAILABLE_PROCESSORS;
+    }
+
+    /**
+     * The system property named s, or null when it is unset or may not be read.
+     */
+    static String decodeText(String s) {
+        try {
+            return System.getProperty(s);
+        } catch (SecurityException e) {
+            return null;
+        }
+    }
+}

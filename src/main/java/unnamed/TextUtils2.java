@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * Reads typed system properties, with a default when unset.
+ */
+final class TextUtils2 {
+    private TextUtils2() {
+    }
+
+    /**
+     * Property s as a boolean, or b when unset.
+     */
+    static boolean checkFlag(String s, boolean b) {
+        String value = TextDecoder.decodeText(s);
+        return value != null ? Boolean.parseBoolean(value) : b;
+    }
+
+    /**
+     * Property s as an int, or defaultValue when unset; throws IllegalStateException when it is
+     * not a number or lies outside min..max.
+     */
+    static int indexOfSpan(String s, int defaultValue, int min, int max) {
+        return (int) hashSpan(s, defaultValue, min, max);
+    }
+
+    static long hashSpan(String s, long defaultValue, long min, long max) {
+        String value = TextDecoder.decodeText(s);
+        if (value == null) {
+            return defaultValue;
+        }
+        long parsed;
+        try {
+            parsed = Long.parseLong(value);
+        } catch (NumberFormatException e) {
+            throw new IllegalStateException("System property '" + s + "' has unrecognized value '" + value + "'");
+        }
+        if (parsed < min || parsed > max) {
+            throw new IllegalStateException("System property '" + s + "' should be in range " + min + ".." + max + ", but is '" + parsed + "'");
+        }
+        return parsed;
+    }
+
+    /**
+     * indexOfSpan with min 1 when bit 2 of mask is set and max Integer.MAX_VALUE when bit 3 is.
+     */
+    static int computeIndex(String s, int defaultValue, int min, int max, int mask, Object marker) {
+        if ((mask & 4) != 0) {
+            min = 1;
+        }
+        if ((mask & 8) != 0) {
+            max = Integer.MAX_VALUE;
+        }
+        return indexOfSpan(s, defaultValue, min, max);
+    }
+
+    /**
+     * hashSpan with min 1 when bit 2 of mask is set and max Long.MAX_VALUE when bit 3 is.
+     */
+    static long computeLong(String s, long defaultValue, long min, long max, int mask, Object marker) {
+        if ((mask & 4) != 0) {
+            min = 1;
+        }
+        if ((mask & 8) != 0) {
+            max = Long.MAX_VALUE;
+        }
+        return hashSpan(s, defaultValue, min, max);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The state kept for one view.
+ */
+public class ViewState2 {
+}
