@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import android.icu.text.CharsetDetector;
+import android.icu.text.CharsetMatch;
 import android.net.Uri;
 
 import java.io.BufferedInputStream;
@@ -129,9 +131,9 @@ public class CacheFiles {
    // uri unchanged or writes the decoded text to a cache file of the same name and returns that file's uri.
    public static Uri copyToCache(Context context, Uri uri) {
       try {
-         ContentHelper helper = new ContentHelper();
-         helper.attach(new BufferedInputStream(context.getContentResolver().openInputStream(uri)));
-         ContentResult result = helper.open();
+         CharsetDetector helper = new CharsetDetector();
+         helper.setText(new BufferedInputStream(context.getContentResolver().openInputStream(uri)));
+         CharsetMatch result = helper.detect();
          String state = "\u06db\u06e8\u06df\u06d7\u06d8\u06e7\u06dc\u06e8\u06e6\u06df\u06da\u06da\u06eb\u06dc\u06e6\u06d8\u06e8\u06e0\u06e1\u06e1\u06e1\u06da\u06db\u06e4\u06e1\u06dc\u06d9\u06e2\u06dc\u06e7";
          dispatch: while (true) {
             switch (state.hashCode() ^ 0xd77851f5) {
@@ -142,7 +144,7 @@ public class CacheFiles {
                   File file = new File(context.getCacheDir(), fileName);
                   try {
                      try (FileOutputStream stream = new FileOutputStream(file)) {
-                        stream.write(result.text().getBytes());
+                        stream.write(result.getString().getBytes());
                         uri = Uri.fromFile(file);
                      }
                      return uri;
@@ -171,7 +173,7 @@ public class CacheFiles {
                         state = "\u06d9\u06e7\u06ec\u06ec\u06df\u06df\u06d8\u06e8\u06e1\u06dc\u06d7\u06db\u06e2\u06e4\u06d7\u06eb\u06e6\u06db\u06e4\u06db\u06e6\u06d6\u06d7\u06db\u06d9\u06db\u06e0\u06dc\u06d8\u06da\u06d9\u06dc\u06d8\u06d8\u06df\u06e4\u06eb\u06dc\u06e7\u06d8\u06e1\u06db\u06df";
                         continue dispatch;
                      case 759991115:
-                        branch = !StandardCharsets.UTF_8.displayName().equals(result.charset())
+                        branch = !StandardCharsets.UTF_8.displayName().equals(result.getName())
                               ? "\u06d8\u06d9\u06e8\u06d8\u06db\u06e7\u06e1\u06d8\u06eb\u06ec\u06d8\u06d7\u06e4\u06ec\u06d9\u06e6\u06db\u06da\u06db\u06e6\u06e2\u06e7\u06e6\u06d8\u06e4\u06e4\u06e7\u06e4\u06e6\u06da\u06db\u06ec\u06dc\u06e5\u06e6\u06d8\u06d8\u06da\u06d6\u06d8\u06d8\u06dc\u06e5\u06e8\u06e1\u06eb\u06df\u06d9\u06e1\u06e8\u06d8\u06e5\u06e4\u06d8\u06d8"
                               : "\u06e0\u06d6\u06e8\u06d8\u06da\u06e2\u06d7\u06e1\u06df\u06d9\u06d7\u06e7\u06df\u06d9\u06d6\u06e6\u06e7\u06ec\u06dc\u06e5\u06e6\u06e1\u06d8\u06d8\u06d9\u06e8\u06d8\u06da\u06df\u06e5\u06d8\u06ec\u06e5\u06e1\u06d8\u06e1\u06e1\u06d6\u06db\u06eb\u06dc\u06e8\u06e0\u06e1\u06e0\u06e8\u06db";
                         continue;

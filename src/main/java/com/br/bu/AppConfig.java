@@ -15,6 +15,9 @@ public class AppConfig {
     public static String encodedPartFour;
     public static boolean keyReady;
 
+    // Read by LocaleDirectionHelper to pick its layout-direction branch.
+    public static boolean enabled;
+
     // Supplied by the native library loaded in the static initializer, Base64-encoded.
     public static native String getNativeKey();
 

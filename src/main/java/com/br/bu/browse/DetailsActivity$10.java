@@ -1,0 +1,63 @@
+package com.br.bu.browse;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.view.View;
+
+import com.br.bu.R;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import unnamed.DownloadTask;
+import unnamed.SubtitleInfo3;
+
+/**
+ * The subtitle downloads of the details screen: the subtitle picked in the dialog is downloaded
+ * into the cache while the progress bar shows.
+ */
+public class DetailsActivity$10 {
+    final DetailsActivity activity;
+    String savedLanguage;
+
+    DetailsActivity$10(DetailsActivity activity) {
+        this.activity = activity;
+    }
+
+    void showSubtitleChoices(ArrayList<SubtitleInfo3> subtitles) {
+        String[] languages = new String[subtitles.size()];
+        for (int i = 0; i < languages.length; i++) {
+            languages[i] = subtitles.get(i).getLanguage();
+        }
+        new AlertDialog.Builder(activity)
+                .setTitle(R.string.subtitle_choose)
+                .setItems(languages, new BrowseDialogClickListener(this, subtitles))
+                .show();
+    }
+
+    public static void onDialogItemClicked(DetailsActivity$10 owner, ArrayList items, DialogInterface dialog, int index) {
+        dialog.dismiss();
+        owner.activity.runOnUiThread(new BrowseRunnableOne(owner));
+        SubtitleInfo3 subtitle = (SubtitleInfo3) items.get(index);
+        File file = new File(owner.activity.getCacheDir(), "subtitle" + index + ".srt");
+        new DownloadTask(subtitle.getUrl(), file, new SubtitleDownloadListener(owner, items, index)).start();
+    }
+
+    public static void onBrowseRunnableOne(DetailsActivity$10 owner) {
+        owner.activity.progress.setVisibility(View.VISIBLE);
+    }
+
+    /**
+     * Runs on the download's thread; the screen is updated on the main thread.
+     */
+    public static void onFileDownloaded(DetailsActivity$10 owner, ArrayList subtitles, int index, File file) {
+        owner.savedLanguage = ((SubtitleInfo3) subtitles.get(index)).getLanguage();
+        owner.activity.subtitleFile = file;
+        owner.activity.runOnUiThread(new BrowseRunnableTwo(owner));
+    }
+
+    public static void onBrowseRunnableTwo(DetailsActivity$10 owner) {
+        owner.activity.progress.setVisibility(View.GONE);
+        owner.activity.subtitleView.setText(owner.savedLanguage);
+    }
+}
