@@ -43,8 +43,8 @@ public class AppUtils {
     }
 
     /**
-     * Opens the system share chooser with a plain-text message built from the share_body string
-     * resource, a blank line and the given text.
+     * Opens the system share chooser with a plain-text message built from the given text, a blank
+     * line and the share_body string resource.
      */
     public static void shareText(Context context, String text) {
         // Flattened control flow: the hash of the state string selects the next step.

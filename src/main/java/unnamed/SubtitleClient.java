@@ -1,27 +1,33 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
 /**
- * Holds one shared RestService in a static field and hands it out through getService().
+ * Holds one shared Retrofit in a static field and hands it out through getService(). The base URL
+ * is the system property bu.subtitleUrl when set (tests point it at a local server).
  */
 public class SubtitleClient {
     /**
      * The instance of the rest service.
      */
-    private static RestService service;
+    private static Retrofit service;
 
     /**
      * Kullanılacak olan endpointleri üreten servisi üretir.
      *
      * @return Nitelikli Rest Servis
      */
-    public static RestService getService() {
+    public static Retrofit getService() {
         // s selects the next step of the loop below. Every step assigns a new string to s and
         // continues, and only the case that returns leaves the loop.
         String s = "\u06d7\u06e6\u06dc\u06d8\u06d9\u06da\u06da\u06df\u06e1\u06e5\u06d8\u06d7\u06db\u06d8\u06d8\u06e0\u06d8\u06dc\u06dc\u06d6\u06e6\u06d8\u06ec\u06e7\u06e0\u06d8\u06e5\u06dc\u06d8\u06d6\u06dc\u06e2\u06db\u06df\u06d8\u06d8\u06df\u06d8\u06e5\u06d8\u06e0\u06d6\u06e6\u06e6\u06e6\u06eb\u06d7\u06ec\u06eb";
         // Both locals start as null, so the steps that call methods on them depend on the steps
         // that create them having run first.
-        ApiCallbacks.Callback api = null;
-        ApiResponse apiResponse = null;
+        OkHttpClient.Builder api = null;
+        HttpLoggingInterceptor apiResponse = null;
         l1: while (true) {
             // The XOR constants combine into one fixed value. Changing any constant, or any string
             // given to s, changes which case a string reaches.
@@ -30,25 +36,25 @@ public class SubtitleClient {
                     {
                         // Both api and apiResponse must already be set here. Otherwise this call
                         // throws NullPointerException.
-                        api.add(apiResponse);
+                        api.addInterceptor(apiResponse);
                         s = "\u06d6\u06e7\u06e1\u06df\u06eb\u06d6\u06e6\u06ec\u06e2\u06eb\u06e4\u06e1\u06dc\u06e7\u06e7\u06d7\u06e8\u06da\u06d9\u06e1\u06d9\u06e8\u06e4\u06da\u06e4\u06dc\u06ec\u06e0\u06e7\u06d6\u06d8\u06dc\u06df\u06d6\u06d9\u06ec\u06df\u06e2\u06d8\u06df\u06df\u06e5\u06e7\u06df\u06e5\u06e8\u06d8\u06df\u06db\u06d6\u06d8\u06e6\u06ec\u06da\u06e1\u06df\u06e6";
                         continue;
                     }
                 case -1024694887:
-                    apiResponse = new ApiResponse();
+                    apiResponse = new HttpLoggingInterceptor();
                     s = "\u06e2\u06d7\u06d8\u06d8\u06da\u06e8\u06e6\u06df\u06e8\u06d8\u06da\u06e8\u06e2\u06ec\u06d8\u06d8\u06d8\u06e8\u06e2\u06e4\u06e0\u06e2\u06d7\u06e8\u06d9\u06e1\u06d8\u06d6\u06e6\u06d9\u06e6\u06e6\u06e5\u06e0\u06e2\u06e8\u06e0\u06d8\u06da";
                     continue;
                 case 264707642:
-                    api = new ApiCallbacks.Callback();
+                    api = new OkHttpClient.Builder();
                     s = "\u06d8\u06e0\u06dc\u06df\u06e1\u06e0\u06e4\u06eb\u06e6\u06dc\u06da\u06dc\u06e4\u06e7\u06e1\u06d8\u06d6\u06e0\u06db\u06db\u06d9\u06e5\u06d8\u06d6\u06e8\u06e1\u06d8\u06db\u06d6\u06e8\u06d8\u06db\u06db\u06ec\u06e5\u06d7\u06d8\u06e0\u06eb\u06d8\u06d8\u06e8\u06e2\u06d8\u06d8\u06dc\u06e0\u06d6\u06e6\u06d8\u06e0\u06db\u06e6\u06eb\u06e0\u06e4\u06e5\u06d8\u06e7\u06e2\u06d6\u06d8";
                     continue;
                 case 440076638:
                     // Uses api.getClient(), so api must already be set. Calling it on the initial
                     // null throws NullPointerException.
-                    service = new RestService.Builder()
-                            .baseUrl("https://rest.opensubtitles.org/")
-                            .client(api.getClient())
-                            .converter(Converter.create())
+                    service = new Retrofit.Builder()
+                            .baseUrl(System.getProperty("bu.subtitleUrl", "https://rest.opensubtitles.org/"))
+                            .client(api.build())
+                            .addConverterFactory(GsonConverterFactory.create())
                             .build();
                     s = "\u06e1\u06db\u06d6\u06d8\u06e0\u06e4\u06da\u06e5\u06ec\u06e6\u06d8\u06dc\u06e7\u06e8\u06d8\u06d8\u06d6\u06db\u06eb\u06d9\u06ec\u06eb\u06ec\u06d8\u06da\u06ec\u06e5\u06e1\u06e1\u06d6\u06d8\u06db\u06d7\u06e0";
                     continue;
@@ -114,7 +120,7 @@ public class SubtitleClient {
                     {
                         // apiResponse must already be set here, or this throws
                         // NullPointerException.
-                        apiResponse.handle(ApiResponse.Level.BODY);
+                        apiResponse.setLevel(HttpLoggingInterceptor.Level.BODY);
                         s = "\u06ec\u06d6\u06d8\u06d8\u06e7\u06e5\u06d9\u06ec\u06db\u06d7\u06da\u06e8\u06e5\u06d8\u06e4\u06db\u06df\u06d7\u06e2\u06e5\u06d8\u06e4\u06e7\u06e6\u06d8\u06dc\u06e8\u06e7\u06d8\u06e1\u06e0\u06df\u06e5\u06d9\u06e6\u06d8\u06d8\u06e1\u06e1\u06da\u06d8\u06e8\u06d8\u06d6\u06df\u06dc\u06d8\u06ec\u06ec\u06da\u06e5\u06e4\u06e5\u06d8\u06da\u06da\u06e8\u06e6\u06e0\u06e2\u06e6\u06df\u06d7";
                         continue;
                     }
