@@ -1,8 +1,8 @@
 package unnamed;
 
 import android.content.Context;
-import android.icu.text.CharsetDetector;
-import android.icu.text.CharsetMatch;
+import com.ibm.icu.text.CharsetDetector;
+import com.ibm.icu.text.CharsetMatch;
 import android.net.Uri;
 
 import java.io.BufferedInputStream;
