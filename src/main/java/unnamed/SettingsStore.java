@@ -17,12 +17,12 @@ public class SettingsStore
   private List<Entry> entries = new ArrayList<>();
   private List<Item> items = new ArrayList<>();
   private State state = new State();
-  private StoreConfig config = new StoreConfig();
+  private Config config = new Config();
   private Options options = new Options();
   private Session session = new Session();
   private ValueHolder profile = new ValueHolder();
   
-  public StoreConfig getConfig()
+  public Config getConfig()
   {
     return this.config;
   }
@@ -61,7 +61,7 @@ public class SettingsStore
    * Setters keep the given reference without copying or null checks, so getters return exactly
    * what was stored, null included.
    */
-  public void setConfig(StoreConfig config)
+  public void setConfig(Config config)
   {
     this.config = config;
   }

@@ -49,7 +49,7 @@ public class SubtitleClient {
                     s = "\u06d8\u06e0\u06dc\u06df\u06e1\u06e0\u06e4\u06eb\u06e6\u06dc\u06da\u06dc\u06e4\u06e7\u06e1\u06d8\u06d6\u06e0\u06db\u06db\u06d9\u06e5\u06d8\u06d6\u06e8\u06e1\u06d8\u06db\u06d6\u06e8\u06d8\u06db\u06db\u06ec\u06e5\u06d7\u06d8\u06e0\u06eb\u06d8\u06d8\u06e8\u06e2\u06d8\u06d8\u06dc\u06e0\u06d6\u06e6\u06d8\u06e0\u06db\u06e6\u06eb\u06e0\u06e4\u06e5\u06d8\u06e7\u06e2\u06d6\u06d8";
                     continue;
                 case 440076638:
-                    // Uses api.getClient(), so api must already be set. Calling it on the initial
+                    // Uses api.build(), so api must already be set. Calling it on the initial
                     // null throws NullPointerException.
                     service = new Retrofit.Builder()
                             .baseUrl(System.getProperty("bu.subtitleUrl", "https://rest.opensubtitles.org/"))

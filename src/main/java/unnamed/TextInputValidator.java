@@ -3,8 +3,7 @@ package unnamed;
 import com.google.android.material.textfield.TextInputLayout;
 
 /**
- * Checks the text of one input field; the layout shows errorText when the text is not valid and
- * helperText when it is empty.
+ * The layout of one input field with its error and helper texts; subclasses check the text.
  */
 public abstract class TextInputValidator {
     protected final TextInputLayout layout;

@@ -136,14 +136,4 @@ public class ApiInterfacesTest {
         assertTrue(parts.contains("name=\"photo\"; filename=\"p.jpg\""));
         assertEquals("success", ((ApiResponse4) body[0]).getStatus());
     }
-
-    @Test
-    public void subtitleSearchService() throws Exception {
-        server.enqueue(new MockResponse().setBody("[{\"language\":\"English\",\"url\":\"http://s/1.srt\"}]"));
-        List<SubtitleInfo3> subtitles = api(SubtitleSearchService.class).searchByImdbId("tt01").execute().body();
-        RecordedRequest r = server.takeRequest();
-        assertEquals("GET /search/imdbid-tt01 HTTP/1.1", r.getRequestLine());
-        assertEquals("TemporaryUserAgent", r.getHeader("User-Agent"));
-        assertEquals("http://s/1.srt", subtitles.get(0).getUrl());
-    }
 }

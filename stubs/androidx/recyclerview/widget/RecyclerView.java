@@ -11,8 +11,6 @@ public class RecyclerView extends ViewGroup {
         super(context, attrs);
     }
 
-    private final java.util.List<OnScrollListener> scrollListeners = new java.util.ArrayList<>();
-
     public RecyclerView(Context context) {
         super(context);
     }
@@ -34,7 +32,6 @@ public class RecyclerView extends ViewGroup {
      * The obfuscated name the app calls for addOnScrollListener.
      */
     public void ʻʿˎﾞᵔʿᵔﾞﾞˎʼᵢᵢـᐧʻˋʻˋʻˋיʾיˎˈᵔʿˋᵎʼﾞˈˎˋⁱיʾᵎʻʻˋˎיʽﹳᵎיᵢˎⁱʻˋʻˊʻʽʼᵢᵔˈᵎˑʻʿᐧיʻⁱיﾞᵢˊˈﾞᵔˋיʻʾʻˑٴʼיٴٴˎᐧᵔˊˊיˋˎˋˊᵢʻʿ(OnScrollListener listener) {
-        scrollListeners.add(listener);
     }
 
     public abstract static class Adapter<VH extends ViewHolder> {

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.br.bu.browse.SecondActivity;
 
 /**
- * The launcher. It runs the app's signature check, which records its verdict in isVerified.
+ * The launcher. It runs the app's signature check, which sets isVerified to false when it refuses.
  */
 public class SplashscreenActivity extends AppCompatActivity {
 

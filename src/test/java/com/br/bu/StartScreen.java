@@ -49,8 +49,12 @@ public class StartScreen {
             controller.setup();
         } catch (Throwable t) {
             Throwable cause = t;
-            while (cause.getCause() != null) cause = cause.getCause();
-            System.out.println("start ended: " + t + (cause != t ? " (cause: " + cause + ")" : ""));
+            StackTraceElement at = null;
+            for (Throwable c = t; c != null; c = c.getCause()) {
+                cause = c;
+                for (StackTraceElement f : c.getStackTrace()) if (at == null && f.getClassName().startsWith(name)) at = f;
+            }
+            System.out.println("start ended: " + t + (cause != t ? " (cause: " + cause + ")" : "") + (at != null ? " in " + at : ""));
         }
         if (activity != null) {
             shadowOf(android.os.Looper.getMainLooper()).idle();

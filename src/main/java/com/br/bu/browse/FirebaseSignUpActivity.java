@@ -17,7 +17,6 @@ import unnamed.Request;
  * user's name to the app's server as a form.
  */
 public class FirebaseSignUpActivity extends AppCompatActivity {
-    // Lambdas only: FirebaseSignUpActivity$2 is a class of its own, so no anonymous class may take that name.
     EditText nameInput;
     EditText emailInput;
     EditText passwordInput;

@@ -241,8 +241,10 @@ public class ApiResources {
     public static String retryCount;
     public static String pageSize;
     public static String timeoutValue;
-    public static String bannerFlag;
     public static String detailPath;
+
+    // Read by the links screen; the static initializer does not assign it.
+    public static String bannerFlag;
 
     /**
      * Runs a two-case hash loop: one case only moves s to another string, and the other returns

@@ -1,3 +1,4 @@
+// Stand-in for Volley's Response (Volley, an AAR, repackaged into this package): its success and error listeners.
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for Volley's Request (Volley, an AAR, repackaged into this package): a request and its HTTP methods.
 package unnamed;
 
 /**
