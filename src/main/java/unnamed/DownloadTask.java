@@ -12,7 +12,7 @@ import java.net.URL;
 
 /**
  * Downloads one URL to a file on its own thread, then hands the saved file to the listener (on
- * that thread).
+ * that thread); a failed download calls onFailed instead.
  */
 public class DownloadTask extends Thread {
 
@@ -45,8 +45,12 @@ public class DownloadTask extends Thread {
             }
         } catch (IOException e) {
             Log.e("DownloadTask", "download failed: " + url, e);
+            onFailed();
             return;
         }
         listener.onFileSaved(file);
+    }
+
+    protected void onFailed() {
     }
 }

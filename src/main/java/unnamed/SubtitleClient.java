@@ -1,7 +1,16 @@
 package unnamed;
 
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -130,5 +139,24 @@ public class SubtitleClient {
                     continue;
             }
         }
+    }
+
+    /**
+     * Searches the subtitles of one IMDb id and hands a non-empty answer to onFound on the
+     * activity's main thread; an empty answer or a failed search shows nothing.
+     */
+    public static void search(Activity activity, String imdbID, Consumer<ArrayList<SubtitleInfo3>> onFound) {
+        getService().create(SubtitleSearchService.class).searchByImdbId(imdbID).enqueue(new Callback<List<SubtitleInfo3>>() {
+            @Override
+            public void onResponse(Call<List<SubtitleInfo3>> call, Response<List<SubtitleInfo3>> response) {
+                if (response.body() != null && !response.body().isEmpty()) {
+                    activity.runOnUiThread(() -> onFound.accept(new ArrayList<>(response.body())));
+                }
+            }
+
+            @Override
+            public void onFailure(Call<List<SubtitleInfo3>> call, Throwable t) {
+            }
+        });
     }
 }

@@ -5,24 +5,24 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-// The player as the links screen opens it: it takes the extras that LinksActivity puts.
+import com.br.bu.player.PlayerActivity$4;
+import com.br.bu.player.PlayerActivity$5;
+
+import unnamed.SubtitleClient;
+
+// The player as the links screen opens it: it plays what the server and videoID extras name, with
+// the error dialog for a failed playback, and offers the subtitles found for the imdbID extra.
 public class PlayerActivity extends AppCompatActivity {
 
-    private String playerMethod, type, server, videoID, seasonNo, episodeNo, imdbID, title, castImageUrl;
+    public PlayerActivity$5 player;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Intent intent = getIntent();
-        playerMethod = intent.getStringExtra("playerMethod");
-        type = intent.getStringExtra("type");
-        server = intent.getStringExtra("server");
-        videoID = intent.getStringExtra("videoID");
-        seasonNo = intent.getStringExtra("seasonNo");
-        episodeNo = intent.getStringExtra("episodeNo");
-        imdbID = intent.getStringExtra("imdbID");
-        title = intent.getStringExtra("title");
-        castImageUrl = intent.getStringExtra("castImageUrl");
-        setTitle(title);
+        setTitle(intent.getStringExtra("title"));
+        player = new PlayerActivity$5(this, intent.getStringExtra("server") + "/" + intent.getStringExtra("videoID"));
+        player.errorListener = new PlayerActivity$4(player);
+        SubtitleClient.search(this, intent.getStringExtra("imdbID"), player::showSubtitleChoices);
     }
 }

@@ -3,7 +3,9 @@ package com.br.bu;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -16,6 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -23,7 +27,8 @@ import java.util.Arrays;
 /**
  * The start command (see README): launches the Activity named by -Dstart.activity under Robolectric with the
  * intent extras in -Dstart.extras (one key=value a line; key:int=, key:bool=, key:list=a|b for other types),
- * then prints its visible views and texts and any activity it starts. Not part of the test suite.
+ * then prints its visible views and texts, its dialog and any activity it starts. -Dstart.tap=ID then taps the view
+ * of that id, and -Dstart.pick=N the item N of the dialog shown. Not part of the test suite.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartScreen {
@@ -57,13 +62,45 @@ public class StartScreen {
             System.out.println("start ended: " + t + (cause != t ? " (cause: " + cause + ")" : "") + (at != null ? " in " + at : ""));
         }
         if (activity != null) {
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-            System.out.println("finishing: " + activity.isFinishing());
-            if (activity.getWindow() != null) print(activity.getWindow().getDecorView(), "");
+            show(activity);
+            String tap = System.getProperty("start.tap"), pick = System.getProperty("start.pick");
+            if (tap != null) {
+                System.out.println("== tap #" + tap);
+                activity.findViewById(activity.getResources().getIdentifier(tap, "id", activity.getPackageName())).performClick();
+                show(activity);
+            }
+            if (pick != null && ShadowAlertDialog.getLatestAlertDialog() != null) {
+                System.out.println("== pick " + pick);
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(Integer.parseInt(pick));
+                show(activity);
+            }
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next != null) System.out.println("started: " + next.getComponent() + " " + next.getExtras());
         }
     }
+
+    // Lets answers from servers and other threads arrive for a second, then prints the screen, the
+    // dialog it shows and what the app logged since.
+    private static void show(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        System.out.println("finishing: " + activity.isFinishing());
+        if (activity.getWindow() != null) print(activity.getWindow().getDecorView(), "");
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        if (dialog != null && dialog.isShowing()) {
+            ShadowAlertDialog shown = shadowOf(dialog);
+            System.out.println("dialog: " + shown.getTitle() + (shown.getItems() != null ? " " + Arrays.toString(shown.getItems()) : "") + (shown.getMessage() != null && shown.getMessage().length() > 0 ? " \"" + shown.getMessage() + "\"" : ""));
+        }
+        for (; logged < ShadowLog.getLogs().size(); logged++) {
+            ShadowLog.LogItem item = ShadowLog.getLogs().get(logged);
+            if (APP_TAGS.contains(item.tag)) System.out.println("log " + item.tag + ": " + item.msg);
+        }
+    }
+
+    private static int logged;
+    private static final java.util.List<String> APP_TAGS = Arrays.asList("PlayerActivity", "DownloadTask");
 
     private static void print(View view, String indent) {
         if (view.getVisibility() != View.VISIBLE) return;

@@ -14,7 +14,7 @@ import unnamed.SubtitleInfo3;
 
 /**
  * The subtitle downloads of the details screen: the subtitle picked in the dialog is downloaded
- * into the cache while the progress bar shows.
+ * into the cache while the progress bar shows; a failed download hides the bar again.
  */
 public class DetailsActivity$10 {
     final DetailsActivity activity;
@@ -40,7 +40,12 @@ public class DetailsActivity$10 {
         owner.activity.runOnUiThread(new BrowseRunnableOne(owner));
         SubtitleInfo3 subtitle = (SubtitleInfo3) items.get(index);
         File file = new File(owner.activity.getCacheDir(), "subtitle" + index + ".srt");
-        new DownloadTask(subtitle.getUrl(), file, new SubtitleDownloadListener(owner, items, index)).start();
+        new DownloadTask(subtitle.getUrl(), file, new SubtitleDownloadListener(owner, items, index)) {
+            @Override
+            protected void onFailed() {
+                owner.activity.runOnUiThread(() -> owner.activity.progress.setVisibility(View.GONE));
+            }
+        }.start();
     }
 
     public static void onBrowseRunnableOne(DetailsActivity$10 owner) {

@@ -11,13 +11,16 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.br.bu.R;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.SubtitleClient;
 import unnamed.SubtitleInfo3;
 
 /**
- * The details screen of one title: its subtitle list, the subtitle chosen from it and the file a
- * subtitle was downloaded to.
+ * The details screen of one title: its subtitle list, searched by the imdbID extra, the subtitle
+ * chosen from it and the file a subtitle was downloaded to. A tap on the label offers the list for
+ * download.
  */
 public class DetailsActivity extends AppCompatActivity {
     ProgressBar progress;
@@ -27,6 +30,7 @@ public class DetailsActivity extends AppCompatActivity {
     DetailsActivity$10 subtitleDownloads;
     SubtitleInfo3 chosenSubtitle;
     File subtitleFile;
+    ArrayList<SubtitleInfo3> subtitles = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -37,6 +41,11 @@ public class DetailsActivity extends AppCompatActivity {
         subtitleList = findViewById(R.id.subtitle_list);
         controller = new DetailsController(this);
         subtitleDownloads = new DetailsActivity$10(this);
+        subtitleView.setOnClickListener(view -> subtitleDownloads.showSubtitleChoices(subtitles));
+        SubtitleClient.search(this, getIntent().getStringExtra("imdbID"), found -> {
+            subtitles = found;
+            controller.showSubtitles(found);
+        });
     }
 
     /**

@@ -12,7 +12,7 @@ import com.br.bu.R;
 public class PlayerActivity$4 {
     final PlayerActivity$5 player;
 
-    PlayerActivity$4(PlayerActivity$5 player) {
+    public PlayerActivity$4(PlayerActivity$5 player) {
         this.player = player;
     }
 

@@ -3,6 +3,7 @@ package com.br.bu.player;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.util.Log;
 
 import com.br.bu.R;
 
@@ -14,7 +15,8 @@ import unnamed.DownloadTask;
 import unnamed.SubtitleInfo3;
 
 /**
- * The player screen's playlist: the video followed by the subtitle files picked for it.
+ * The player screen's playlist: the video followed by the subtitle files picked for it. It stands
+ * in for playback, which no library does here: a playback error reaches errorListener.
  */
 public class PlayerActivity$5 {
     final Activity activity;
@@ -22,14 +24,15 @@ public class PlayerActivity$5 {
     final List<String> playlist = new ArrayList<>();
     final List<File> subtitleFiles = new ArrayList<>();
     boolean playing;
+    public PlayerActivity$4 errorListener;
 
-    PlayerActivity$5(Activity activity, String videoUrl) {
+    public PlayerActivity$5(Activity activity, String videoUrl) {
         this.activity = activity;
         this.videoUrl = videoUrl;
         rebuildPlaylist(this);
     }
 
-    void showSubtitleChoices(ArrayList<SubtitleInfo3> subtitles) {
+    public void showSubtitleChoices(ArrayList<SubtitleInfo3> subtitles) {
         String[] languages = new String[subtitles.size()];
         for (int i = 0; i < languages.length; i++) {
             languages[i] = subtitles.get(i).getLanguage();
@@ -72,5 +75,6 @@ public class PlayerActivity$5 {
             player.playlist.add(file.getPath());
         }
         player.playing = true;
+        Log.i("PlayerActivity", "playing " + player.playlist);
     }
 }
