@@ -9,6 +9,7 @@ import android.net.Uri;
 import com.br.bu.network.RetrofitClient;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -46,7 +47,7 @@ public class ApiInterfacesTest {
     private <T> RecordedRequest send(Call<T> call, String reply, Object[] body) throws Exception {
         server.enqueue(new MockResponse().setBody(reply));
         body[0] = call.execute().body();
-        RecordedRequest request = server.takeRequest();
+        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
         assertEquals("key", request.getHeader("API-KEY"));
         return request;
     }

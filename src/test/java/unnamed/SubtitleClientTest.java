@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -23,7 +24,7 @@ public class SubtitleClientTest {
                     .searchByImdbId("tt0133093").execute().body();
             assertEquals("English", subtitles.get(0).getLanguage());
             assertEquals("http://localhost/en.srt", subtitles.get(0).getUrl());
-            RecordedRequest request = server.takeRequest();
+            RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
             assertEquals("/search/imdbid-tt0133093", request.getPath());
             assertEquals("TemporaryUserAgent", request.getHeader("User-Agent"));
         } finally {

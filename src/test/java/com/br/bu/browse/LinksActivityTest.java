@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.br.bu.R;
 import com.br.bu.network.RetrofitClient;
 import com.media.player.PlayerActivity;
+import java.util.concurrent.TimeUnit;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import org.junit.After;
@@ -59,7 +60,7 @@ public class LinksActivityTest {
                 .putExtra("videoID", "42").putExtra("imdbID", "tt42");
         LinksActivity activity = start(intent);
 
-        assertEquals("/movie?id=42&multi=1", server.takeRequest().getPath());
+        assertEquals("/movie?id=42&multi=1", server.takeRequest(5, TimeUnit.SECONDS).getPath());
         android.view.ViewGroup chips = activity.findViewById(R.id.chip_group);
         for (int i = 0; i < 200 && chips.getChildCount() < 13; i++) {
             Thread.sleep(10);
@@ -99,7 +100,7 @@ public class LinksActivityTest {
         server.enqueue(new MockResponse().setResponseCode(404));
         LinksActivity activity = start(new Intent().putExtra("title", "A Title").putExtra("movieId", "7"));
 
-        server.takeRequest();
+        server.takeRequest(5, TimeUnit.SECONDS);
         android.view.ViewGroup chips = activity.findViewById(R.id.chip_group);
         assertEquals(0, chips.getChildCount());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.empty_tv).getVisibility());
