@@ -6,6 +6,10 @@ public class PendingActionHolder {
    private ViewGroup container;
    private Runnable pendingAction;
 
+   public PendingActionHolder(ViewGroup container) {
+      this.container = container;
+   }
+
    public static PendingActionHolder getHolder(ViewGroup group) {
       return (PendingActionHolder)group.getTag(ViewIds.SUBTITLE_TEXT_ID);
    }

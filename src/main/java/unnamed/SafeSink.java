@@ -4,8 +4,8 @@ import java.io.EOFException;
 import java.io.IOException;
 
 /**
- * Only the first IOException reaches the handler. After it, every call is a no-op, so a failed
- * close leaves the delegate unclosed.
+ * Only the first IOException reaches the handler. After it, writes and flushes are no-ops, and close
+ * still closes the delegate, ignoring any further IOException.
  */
 public class SafeSink
         extends ForwardingSink {
@@ -23,6 +23,11 @@ public class SafeSink
     @Override
     public void close() {
         if (this.failed) {
+            try {
+                super.close();
+            }
+            catch (IOException ignored) {
+            }
             return;
         }
         try {
@@ -30,8 +35,8 @@ public class SafeSink
             return;
         }
         catch (IOException e) {
-            // Set before invoking the handler, so calls the handler makes back into this sink are
-            // already ignored.
+            // Set before invoking the handler, so writes and flushes the handler makes back into
+            // this sink are already ignored.
             this.failed = true;
             this.exceptionHandler.invoke(e);
             return;

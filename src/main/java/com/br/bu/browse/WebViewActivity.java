@@ -594,8 +594,8 @@ public class WebViewActivity extends AppCompatActivity {
 
         /**
          * WebView calls this WebResourceRequest overload for failed subresources as well as for
-         * the main page. Any failing request therefore sets the bar to GONE, even while the main
-         * page is still loading. The request and the error themselves are not inspected.
+         * the main page. Only a failed main page sets the bar to GONE; a failed image or script
+         * leaves it shown while the page goes on loading.
          */
         @Override
         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
@@ -635,9 +635,11 @@ public class WebViewActivity extends AppCompatActivity {
                         i = "\u06ec\u06ec\u06ec\u06eb\u06d6\u06d9\u06dc\u06e8\u06e6\u06d8\u06d8\u06e8\u06df\u06e6\u06ec\u06e6\u06d8\u06e4\u06e1\u06e2\u06da\u06d8\u06e8\u06ec\u06d9\u06e0\u06e2\u06d9\u06dc\u06e1\u06dc\u06d8\u06e2\u06d8\u06e6\u06d8\u06d9\u06e4\u06ec\u06d9\u06e7\u06ec\u06e7\u06e8\u06e2\u06dc\u06db\u06e8\u06da\u06d9\u06e1\u06d8";
                         continue;
                     case 1833362474:
-                        // Sets GONE so a failed request does not leave the bar visible from
+                        // Sets GONE so a failed main page does not leave the bar visible from
                         // onPageStarted.
-                        activity.progressBar.setVisibility(View.GONE);
+                        if (request.isForMainFrame()) {
+                            activity.progressBar.setVisibility(View.GONE);
+                        }
                         i = "\u06db\u06e0\u06d7\u06d6\u06ec\u06e0\u06e2\u06dc\u06dc\u06d8\u06e1\u06e2\u06e6\u06d8\u06d8\u06dc\u06d8\u06d8\u06d7\u06ec\u06ec\u06e8\u06d6\u06da\u06df\u06e0\u06d9\u06e5\u06e8\u06e6\u06e8\u06d7\u06d6\u06d8\u06e6\u06e1\u06e5\u06d8\u06e0\u06d8\u06e5\u06d8\u06e1\u06e5\u06e7\u06d8\u06eb\u06ec\u06d7\u06da\u06e7\u06d9\u06e4\u06d9\u06ec\u06d7\u06eb\u06e6\u06d8\u06eb\u06d8\u06d9";
                         continue;
                     default:
