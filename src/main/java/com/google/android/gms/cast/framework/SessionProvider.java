@@ -29,7 +29,7 @@ public abstract class SessionProvider {
         return providerId;
     }
 
-    public final Context getStub() {
+    public final Context getContext() {
         return appContext;
     }
 
