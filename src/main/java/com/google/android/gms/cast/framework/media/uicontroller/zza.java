@@ -142,7 +142,6 @@ public final class zza {
     final Long getLiveSeekableRangeEnd() {
         if (this.remoteMediaClient != null && this.remoteMediaClient.hasMediaSession() && this.remoteMediaClient.isLiveStream()
                 && this.remoteMediaClient.ʼـﾞʾʻᵎˈﾞⁱٴˎʾˋﹳٴʻٴﾞʼʻᵔˎᵔﾞʻˊˎˈיᵔˊˑᵔʻᵢʻיᐧˑﾞʼᵔᵢٴٴᵎʾᐧˊٴﹳʻˊﹳʼᵔˈˈⁱʻיʻˎـˈﾞʼˊᵢᵔˑˎˑﾞٴـˑˈﾞᵔﾞٴᐧᵢˋʿˎיˑᵔˊﾞﹳˋﹳᵎٴʻٴˎ()) {
-            RemoteMediaClient remoteMediaClient = this.remoteMediaClient;
             MediaStatus mediaStatus = remoteMediaClient.getMediaStatus();
             if (mediaStatus != null && mediaStatus.getLiveSeekableRange() != null) {
                 return Long.valueOf(remoteMediaClient.getApproximateLiveSeekableRangeEnd());
@@ -153,7 +152,6 @@ public final class zza {
     final Long getLiveSeekableRangeStart() {
         if (this.remoteMediaClient != null && this.remoteMediaClient.hasMediaSession() && this.remoteMediaClient.isLiveStream()
                 && this.remoteMediaClient.ʼـﾞʾʻᵎˈﾞⁱٴˎʾˋﹳٴʻٴﾞʼʻᵔˎᵔﾞʻˊˎˈיᵔˊˑᵔʻᵢʻיᐧˑﾞʼᵔᵢٴٴᵎʾᐧˊٴﹳʻˊﹳʼᵔˈˈⁱʻיʻˎـˈﾞʼˊᵢᵔˑˎˑﾞٴـˑˈﾞᵔﾞٴᐧᵢˋʿˎיˑᵔˊﾞﹳˋﹳᵎٴʻٴˎ()) {
-            RemoteMediaClient remoteMediaClient = this.remoteMediaClient;
             MediaStatus mediaStatus = remoteMediaClient.getMediaStatus();
             if (mediaStatus != null && mediaStatus.getLiveSeekableRange() != null) {
                 return Long.valueOf(remoteMediaClient.getApproximateLiveSeekableRangeStart());
@@ -207,7 +205,6 @@ public final class zza {
         if (this.remoteMediaClient == null || !this.remoteMediaClient.hasMediaSession()) {
             return 0;
         }
-        RemoteMediaClient remoteMediaClient = this.remoteMediaClient;
         // Non-live ads always report position 0.
         if (!remoteMediaClient.isLiveStream() && remoteMediaClient.isPlayingAd()) {
             return 0;
