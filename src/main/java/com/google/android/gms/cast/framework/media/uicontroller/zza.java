@@ -225,10 +225,10 @@ public final class zza {
         // Negative values show their magnitude with a leading minus, so -65000 becomes "-01:05".
         // Division truncates, so 1999 shows as one second.
         if (millis < 0) {
-            String formatElapsedTime = DateUtils.formatElapsedTime((-millis) / 1000);
+            String formatElapsedTime = DateUtils.formatElapsedTime((-millis) / DateUtils.SECOND_IN_MILLIS);
             return formatElapsedTime.length() != 0 ? "-".concat(formatElapsedTime) : new String("-");
         }
-        return DateUtils.formatElapsedTime(millis / 1000);
+        return DateUtils.formatElapsedTime(millis / DateUtils.SECOND_IN_MILLIS);
     }
 
     // True when the given position is less than ten seconds behind the live edge.
