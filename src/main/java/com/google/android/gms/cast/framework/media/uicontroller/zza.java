@@ -226,7 +226,7 @@ public final class zza {
         // Division truncates, so 1999 shows as one second.
         if (millis < 0) {
             String formatElapsedTime = DateUtils.formatElapsedTime((-millis) / DateUtils.SECOND_IN_MILLIS);
-            return formatElapsedTime.length() != 0 ? "-".concat(formatElapsedTime) : new String("-");
+            return formatElapsedTime.length() != 0 ? "-".concat(formatElapsedTime) : "-";
         }
         return DateUtils.formatElapsedTime(millis / DateUtils.SECOND_IN_MILLIS);
     }
