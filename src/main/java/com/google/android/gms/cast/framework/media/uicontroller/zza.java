@@ -48,7 +48,7 @@ public final class zza {
      * gives 90000. Null unless a live stream has a usable section start and a SECTION_DURATION
      * key.
      */
-    public final Long getSectionDuration() {
+    public final Long getSectionEndTime() {
         if (this.remoteMediaClient == null || !this.remoteMediaClient.hasMediaSession() || !this.remoteMediaClient.isLiveStream()) {
             return null;
         }
@@ -92,7 +92,7 @@ public final class zza {
         return mediaInfo.getStartAbsoluteTime();
     }
     // Offset that displayed positions are relative to; zero unless a live stream is playing.
-    public final long getApproximateStreamPosition() {
+    public final long getPositionOffset() {
         if (this.remoteMediaClient == null || !this.remoteMediaClient.hasMediaSession() || !this.remoteMediaClient.isLiveStream()) {
             return 0L;
         }
@@ -111,9 +111,9 @@ public final class zza {
         long duration = 1L;
         if (this.remoteMediaClient != null && this.remoteMediaClient.hasMediaSession()) {
             if (this.remoteMediaClient.isLiveStream()) {
-                Long sectionDuration = getSectionDuration();
-                if (sectionDuration != null) {
-                    duration = sectionDuration.longValue();
+                Long sectionEndTime = getSectionEndTime();
+                if (sectionEndTime != null) {
+                    duration = sectionEndTime.longValue();
                 } else {
                     Long liveSeekableRangeEnd = getLiveSeekableRangeEnd();
                     // Without a range end, the current position stands in, floored at 1.
@@ -136,7 +136,7 @@ public final class zza {
         // Reported relative to the offset: section end 90000 minus start 60000 gives 30000. The
         // difference is cast to int before the floor of 1, so it must fit in an int, about 24.8
         // days of milliseconds.
-        return Math.max((int) (duration - getApproximateStreamPosition()), 1);
+        return Math.max((int) (duration - getPositionOffset()), 1);
     }
 
     final Long getLiveSeekableRangeEnd() {
@@ -159,18 +159,18 @@ public final class zza {
         }
         return null;
     }
-    public final int getLiveStreamPosition() {
+    public final int getMaxSeekPosition() {
         if (this.remoteMediaClient != null && this.remoteMediaClient.hasMediaSession() && this.remoteMediaClient.isLiveStream()) {
             // Relies on the seekable range end being present whenever the check passes, since
             // checkNotNull throws otherwise. Non-live media reports the whole duration.
-            return this.remoteMediaClient.ʼـﾞʾʻᵎˈﾞⁱٴˎʾˋﹳٴʻٴﾞʼʻᵔˎᵔﾞʻˊˎˈיᵔˊˑᵔʻᵢʻיᐧˑﾞʼᵔᵢٴٴᵎʾᐧˊٴﹳʻˊﹳʼᵔˈˈⁱʻיʻˎـˈﾞʼˊᵢᵔˑˎˑﾞٴـˑˈﾞᵔﾞٴᐧᵢˋʿˎיˑᵔˊﾞﹳˋﹳᵎٴʻٴˎ() ? CastUtils.ʻʼᵎʻˋˈᐧʾˈˎʽᵎʿʻʼـˎʻˎˈʻᵢⁱיˎᵎיٴʾˎﹳיٴʼʾᵎʾـٴʽٴˑᵎˎᐧٴˋـᵎˋʼˈˎʻˑᐧʻᵢˋﹳʻᐧˋˎˈᵔʻˎﾞᵢˎٴٴʻˑˋᵢﾞˎʾﹳʻﾞˋﾞʼˎᵎʻٴⁱיʿʻˈʼʻٴˎᵔ((int) (Preconditions.checkNotNull(getLiveSeekableRangeEnd()).longValue() - getApproximateStreamPosition()), 0, getStreamDuration()) : 0;
+            return this.remoteMediaClient.ʼـﾞʾʻᵎˈﾞⁱٴˎʾˋﹳٴʻٴﾞʼʻᵔˎᵔﾞʻˊˎˈיᵔˊˑᵔʻᵢʻיᐧˑﾞʼᵔᵢٴٴᵎʾᐧˊٴﹳʻˊﹳʼᵔˈˈⁱʻיʻˎـˈﾞʼˊᵢᵔˑˎˑﾞٴـˑˈﾞᵔﾞٴᐧᵢˋʿˎיˑᵔˊﾞﹳˋﹳᵎٴʻٴˎ() ? CastUtils.ʻʼᵎʻˋˈᐧʾˈˎʽᵎʿʻʼـˎʻˎˈʻᵢⁱיˎᵎיٴʾˎﹳיٴʼʾᵎʾـٴʽٴˑᵎˎᐧٴˋـᵎˋʼˈˎʻˑᐧʻᵢˋﹳʻᐧˋˎˈᵔʻˎﾞᵢˎٴٴʻˑˋᵢﾞˎʾﹳʻﾞˋﾞʼˎᵎʻٴⁱיʿʻˈʼʻٴˎᵔ((int) (Preconditions.checkNotNull(getLiveSeekableRangeEnd()).longValue() - getPositionOffset()), 0, getStreamDuration()) : 0;
         }
         return getStreamDuration();
     }
     public final boolean isAtLiveEdge() {
         // getStreamPosition is relative to the offset, so the offset is added back before
         // comparing with the live edge.
-        return isWithinLiveEdge(getStreamPosition() + getApproximateStreamPosition());
+        return isWithinLiveEdge(getStreamPosition() + getPositionOffset());
     }
 
     public final String formatLiveTime(long timeMillis) {
@@ -185,14 +185,14 @@ public final class zza {
             switch (i - 1) {
                 case 1:
                     // Streams with an absolute start time are shown as wall-clock time.
-                    long longValue = Preconditions.checkNotNull(getMediaStartTime()).longValue();
+                    long startTime = Preconditions.checkNotNull(getMediaStartTime()).longValue();
                     DateFormat timeInstance = DateFormat.getTimeInstance();
-                    return timeInstance.format(new Date(timeMillis + longValue));
+                    return timeInstance.format(new Date(timeMillis + startTime));
                 default:
                     // A live stream without a section start shows the raw time; every other stream
                     // shows it relative to the offset.
                     if (!this.remoteMediaClient.isLiveStream() || getSectionStartTime() != null) {
-                        timeMillis -= getApproximateStreamPosition();
+                        timeMillis -= getPositionOffset();
                     }
                     return formatTime(timeMillis);
             }
@@ -209,14 +209,14 @@ public final class zza {
         if (!remoteMediaClient.isLiveStream() && remoteMediaClient.isPlayingAd()) {
             return 0;
         }
-        int streamPosition = (remoteMediaClient.ʼـﾞʾʻᵎˈﾞⁱٴˎʾˋﹳٴʻٴﾞʼʻᵔˎᵔﾞʻˊˎˈיᵔˊˑᵔʻᵢʻיᐧˑﾞʼᵔᵢٴٴᵎʾᐧˊٴﹳʻˊﹳʼᵔˈˈⁱʻיʻˎـˈﾞʼˊᵢᵔˑˎˑﾞٴـˑˈﾞᵔﾞٴᐧᵢˋʿˎיˑᵔˊﾞﹳˋﹳᵎٴʻٴˎ() ? CastUtils.ʻʼᵎʻˋˈᐧʾˈˎʽᵎʿʻʼـˎʻˎˈʻᵢⁱיˎᵎיٴʾˎﹳיٴʼʾᵎʾـٴʽٴˑᵎˎᐧٴˋـᵎˋʼˈˎʻˑᐧʻᵢˋﹳʻᐧˋˎˈᵔʻˎﾞᵢˎٴٴʻˑˋᵢﾞˎʾﹳʻﾞˋﾞʼˎᵎʻٴⁱיʿʻˈʼʻٴˎᵔ((int) (remoteMediaClient.getApproximateStreamPosition() - getApproximateStreamPosition()), getLiveStreamRemaining(), getLiveStreamPosition()) : (int) (remoteMediaClient.getApproximateStreamPosition() - getApproximateStreamPosition()));
+        int streamPosition = (remoteMediaClient.ʼـﾞʾʻᵎˈﾞⁱٴˎʾˋﹳٴʻٴﾞʼʻᵔˎᵔﾞʻˊˎˈיᵔˊˑᵔʻᵢʻיᐧˑﾞʼᵔᵢٴٴᵎʾᐧˊٴﹳʻˊﹳʼᵔˈˈⁱʻיʻˎـˈﾞʼˊᵢᵔˑˎˑﾞٴـˑˈﾞᵔﾞٴᐧᵢˋʿˎיˑᵔˊﾞﹳˋﹳᵎٴʻٴˎ() ? CastUtils.ʻʼᵎʻˋˈᐧʾˈˎʽᵎʿʻʼـˎʻˎˈʻᵢⁱיˎᵎיٴʾˎﹳיٴʼʾᵎʾـٴʽٴˑᵎˎᐧٴˋـᵎˋʼˈˎʻˑᐧʻᵢˋﹳʻᐧˋˎˈᵔʻˎﾞᵢˎٴٴʻˑˋᵢﾞˎʾﹳʻﾞˋﾞʼˎᵎʻٴⁱיʿʻˈʼʻٴˎᵔ((int) (remoteMediaClient.getApproximateStreamPosition() - getPositionOffset()), getMinSeekPosition(), getMaxSeekPosition()) : (int) (remoteMediaClient.getApproximateStreamPosition() - getPositionOffset()));
         return CastUtils.ʻʼᵎʻˋˈᐧʾˈˎʽᵎʿʻʼـˎʻˎˈʻᵢⁱיˎᵎיٴʾˎﹳיٴʼʾᵎʾـٴʽٴˑᵎˎᐧٴˋـᵎˋʼˈˎʻˑᐧʻᵢˋﹳʻᐧˋˎˈᵔʻˎﾞᵢˎٴٴʻˑˋᵢﾞˎʾﹳʻﾞˋﾞʼˎᵎʻٴⁱיʿʻˈʼʻٴˎᵔ(streamPosition, 0, getStreamDuration());
     }
 
-    public final int getLiveStreamRemaining() {
+    public final int getMinSeekPosition() {
         if (this.remoteMediaClient != null && this.remoteMediaClient.hasMediaSession() && this.remoteMediaClient.isLiveStream() && this.remoteMediaClient.ʼـﾞʾʻᵎˈﾞⁱٴˎʾˋﹳٴʻٴﾞʼʻᵔˎᵔﾞʻˊˎˈיᵔˊˑᵔʻᵢʻיᐧˑﾞʼᵔᵢٴٴᵎʾᐧˊٴﹳʻˊﹳʼᵔˈˈⁱʻיʻˎـˈﾞʼˊᵢᵔˑˎˑﾞٴـˑˈﾞᵔﾞٴᐧᵢˋʿˎיˑᵔˊﾞﹳˋﹳᵎٴʻٴˎ()) {
             // Relies on the seekable range start being present whenever the check passes.
-            return CastUtils.ʻʼᵎʻˋˈᐧʾˈˎʽᵎʿʻʼـˎʻˎˈʻᵢⁱיˎᵎיٴʾˎﹳיٴʼʾᵎʾـٴʽٴˑᵎˎᐧٴˋـᵎˋʼˈˎʻˑᐧʻᵢˋﹳʻᐧˋˎˈᵔʻˎﾞᵢˎٴٴʻˑˋᵢﾞˎʾﹳʻﾞˋﾞʼˎᵎʻٴⁱיʿʻˈʼʻٴˎᵔ((int) (Preconditions.checkNotNull(getLiveSeekableRangeStart()).longValue() - getApproximateStreamPosition()), 0, getStreamDuration());
+            return CastUtils.ʻʼᵎʻˋˈᐧʾˈˎʽᵎʿʻʼـˎʻˎˈʻᵢⁱיˎᵎיٴʾˎﹳיٴʼʾᵎʾـٴʽٴˑᵎˎᐧٴˋـᵎˋʼˈˎʻˑᐧʻᵢˋﹳʻᐧˋˎˈᵔʻˎﾞᵢˎٴٴʻˑˋᵢﾞˎʾﹳʻﾞˋﾞʼˎᵎʻٴⁱיʿʻˈʼʻٴˎᵔ((int) (Preconditions.checkNotNull(getLiveSeekableRangeStart()).longValue() - getPositionOffset()), 0, getStreamDuration());
         }
         return 0;
     }
@@ -233,6 +233,6 @@ public final class zza {
 
     // True when the given position is less than ten seconds behind the live edge.
     public final boolean isWithinLiveEdge(long positionMillis) {
-        return this.remoteMediaClient != null && this.remoteMediaClient.hasMediaSession() && this.remoteMediaClient.ʼـﾞʾʻᵎˈﾞⁱٴˎʾˋﹳٴʻٴﾞʼʻᵔˎᵔﾞʻˊˎˈיᵔˊˑᵔʻᵢʻיᐧˑﾞʼᵔᵢٴٴᵎʾᐧˊٴﹳʻˊﹳʼᵔˈˈⁱʻיʻˎـˈﾞʼˊᵢᵔˑˎˑﾞٴـˑˈﾞᵔﾞٴᐧᵢˋʿˎיˑᵔˊﾞﹳˋﹳᵎٴʻٴˎ() && (getLiveStreamPosition() + getApproximateStreamPosition()) - positionMillis < 10000;
+        return this.remoteMediaClient != null && this.remoteMediaClient.hasMediaSession() && this.remoteMediaClient.ʼـﾞʾʻᵎˈﾞⁱٴˎʾˋﹳٴʻٴﾞʼʻᵔˎᵔﾞʻˊˎˈיᵔˊˑᵔʻᵢʻיᐧˑﾞʼᵔᵢٴٴᵎʾᐧˊٴﹳʻˊﹳʼᵔˈˈⁱʻיʻˎـˈﾞʼˊᵢᵔˑˎˑﾞٴـˑˈﾞᵔﾞٴᐧᵢˋʿˎיˑᵔˊﾞﹳˋﹳᵎٴʻٴˎ() && (getMaxSeekPosition() + getPositionOffset()) - positionMillis < 10000;
     }
 }

@@ -36,12 +36,12 @@ public class ZzaSeekBarTest {
                 .setLiveSeekableRange(new MediaLiveSeekableRange.Builder().setStartTime(50000L).setEndTime(100000L).build())
                 .build());
 
-        assertEquals(60000L, controller.getApproximateStreamPosition());
+        assertEquals(60000L, controller.getPositionOffset());
         assertEquals(30000, controller.getStreamDuration());
         assertEquals(15000, controller.getStreamPosition());
         // The seekable range [50000, 100000] is clamped to the section [60000, 90000].
-        assertEquals(0, controller.getLiveStreamRemaining());
-        assertEquals(30000, controller.getLiveStreamPosition());
+        assertEquals(0, controller.getMinSeekPosition());
+        assertEquals(30000, controller.getMaxSeekPosition());
         assertFalse(controller.isAtLiveEdge());
         assertEquals("00:15", controller.formatLiveTime(75000L));
     }
