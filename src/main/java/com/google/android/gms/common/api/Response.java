@@ -1,7 +1,7 @@
 package com.google.android.gms.common.api;
 
 public class Response<T extends Result> {
-    private Result result;
+    private T result;
 
     /**
      * Result stays null until setResult is called.
@@ -14,8 +14,7 @@ public class Response<T extends Result> {
     }
 
     protected T getResult() {
-        // Unchecked cast; erasure means no type check happens here.
-        return (T) this.result;
+        return this.result;
     }
 
     public void setResult(T t) {
