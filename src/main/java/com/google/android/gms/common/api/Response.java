@@ -9,15 +9,15 @@ public class Response<T extends Result> {
     public Response() {
     }
 
-    protected Response(T t) {
-        this.result = t;
+    protected Response(T result) {
+        this.result = result;
     }
 
     protected T getResult() {
         return this.result;
     }
 
-    public void setResult(T t) {
-        this.result = t;
+    public void setResult(T result) {
+        this.result = result;
     }
 }
