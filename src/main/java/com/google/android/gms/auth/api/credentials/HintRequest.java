@@ -62,7 +62,7 @@ public final class HintRequest
         }
     }
 
-    private HintRequest(com.google.android.gms.auth.api.credentials.HintRequest.Builder builder) {
+    private HintRequest(Builder builder) {
         // Builder-made requests are always version 2, so the cancel flag, client id and nonce are
         // kept.
         this(2, builder.hintPickerConfig, builder.emailAddressIdentifierSupported, builder.showAddAccount,
@@ -128,7 +128,6 @@ public final class HintRequest
         private boolean showCancelButton;
 
         public Builder() {
-            super();
             // Requests from the builder hide the cancel button unless told otherwise; old parcels
             // always show it.
             this.showCancelButton = false;
