@@ -225,8 +225,8 @@ public final class zza {
         // Negative values show their magnitude with a leading minus, so -65000 becomes "-01:05".
         // Division truncates, so 1999 shows as one second.
         if (millis < 0) {
-            String formatElapsedTime = DateUtils.formatElapsedTime((-millis) / DateUtils.SECOND_IN_MILLIS);
-            return formatElapsedTime.length() != 0 ? "-".concat(formatElapsedTime) : "-";
+            String elapsedTime = DateUtils.formatElapsedTime((-millis) / DateUtils.SECOND_IN_MILLIS);
+            return elapsedTime.length() != 0 ? "-".concat(elapsedTime) : "-";
         }
         return DateUtils.formatElapsedTime(millis / DateUtils.SECOND_IN_MILLIS);
     }
