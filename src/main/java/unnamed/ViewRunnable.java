@@ -22,7 +22,7 @@ public final class ViewRunnable implements Runnable {
             switch ((((str.hashCode() ^ 3) ^ 937) ^ 352) ^ 0x1070a1cc) {
                 case 1221882282:
                     // This is the only use of the held view; the next state string follows.
-                    com.firebase.ui.auth.ui.email.u2bbu2bbufe73u2071u1d4euff9eu1d54u2ceu2071u1d62u2cbu2bcu2bcu2bbu5d9u674u2bcu2cbu1d62u2cbu2cau1d62u2beu2bcu2bbu1d62u2cb.ˊʻʻـˑˈʾʼʻˋˊʿᵎʽˋᵢʼʼˎᐧʿʻˈᵔיᵔˑˊﾞᵎـˈﾞˎʼᵎיᵢᵢˈˎᵔʼʽˈˎʼˈᵢˈـˊᐧﾞٴˎᐧᵢᵔᵎʼﾞﾞﾞٴᵔʿٴˋᵎᵔˎʻʻᵔˎـˊʼٴᵔᵔˈˈⁱᐧʻˈᵎⁱʿˑﾞﹳˈٴᐧˈʾˎ(this.view);
+                    com.firebase.ui.auth.ui.email.RegisterEmailFragment.ˊʻʻـˑˈʾʼʻˋˊʿᵎʽˋᵢʼʼˎᐧʿʻˈᵔיᵔˑˊﾞᵎـˈﾞˎʼᵎיᵢᵢˈˎᵔʼʽˈˎʼˈᵢˈـˊᐧﾞٴˎᐧᵢᵔᵎʼﾞﾞﾞٴᵔʿٴˋᵎᵔˎʻʻᵔˎـˊʼٴᵔᵔˈˈⁱᐧʻˈᵎⁱʿˑﾞﹳˈٴᐧˈʾˎ(this.view);
                     str = "\u06e0\u06d9\u06d6\u06d8\u06da\u06da\u06e8\u06d9\u06e5\u06d8\u06d8\u06e6\u06d7\u06d9\u06da\u06db\u06dc\u06d6\u06dc\u06d8\u06d6\u06e6\u06e1\u06d8\u06e8\u06db\u06e2\u06e6\u06e8\u06d8\u06e8\u06e1\u06e7\u06e2\u06d9\u06e8\u06d8\u06d9\u06e6\u06e1\u06d8\u06eb\u06d8\u06d6\u06d8\u06d7\u06e1\u06d8";
                     break;
                 case 1488145266:

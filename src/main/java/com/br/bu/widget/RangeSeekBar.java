@@ -3,9 +3,9 @@ package com.br.bu.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import com.crystal.crystalrangeseekbar.widgets.u2bbu2bbu2c8u1d54u2cbu674u1d62uff9eu674u1d62u2ceu2071u2cbu5d9u674u1427u2c8u2bbu2cbu2ceu2bbu1d54u1d54u2bbu2bcu1d54u2ceu;
+import com.crystal.crystalrangeseekbar.widgets.CrystalRangeSeekbar;
 
-public class RangeSeekBar extends u2bbu2bbu2c8u1d54u2cbu674u1d62uff9eu674u1d62u2ceu2071u2cbu5d9u674u1427u2c8u2bbu2cbu2ceu2bbu1d54u1d54u2bbu2bcu1d54u2ceu {
+public class RangeSeekBar extends CrystalRangeSeekbar {
 
     private final int defaultOffset;
 
