@@ -1,4 +1,4 @@
-// Stand-in for OneSignal's OSPermissionState (com.onesignal, an AAR), under its shrunk name: whether notifications are enabled.
+// Stand-in for com.onesignal.OSPermissionState (OneSignal, an AAR): whether notifications are enabled.
 package com.onesignal;
 
 import org.json.JSONException;

@@ -1,4 +1,4 @@
-// Stand-in for OneSignal's OSSubscriptionState (com.onesignal, an AAR), under its shrunk name: the device's push subscription.
+// Stand-in for com.onesignal.OSSubscriptionState (OneSignal, an AAR): the device's push subscription.
 package com.onesignal;
 
 import org.json.JSONException;

@@ -1,5 +1,5 @@
-// Stand-in for com.crystal.crystalrangeseekbar.widgets.CrystalRangeSeekbar (Crystal range seek bar, not served),
-// under the garbled class name the code uses: a View whose thumb and bar sizes subclasses override.
+// Stand-in for com.crystal.crystalrangeseekbar.widgets.CrystalRangeSeekbar (Crystal range seek bar, not served):
+// a View whose thumb and bar sizes subclasses override.
 package com.crystal.crystalrangeseekbar.widgets;
 
 import android.content.Context;

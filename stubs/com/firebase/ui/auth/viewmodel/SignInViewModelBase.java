@@ -1,4 +1,4 @@
-// Stand-in for FirebaseUI Auth's SignInViewModelBase (com.firebase.ui.auth.viewmodel, an AAR; the class name is the app's obfuscated one):
+// Stand-in for com.firebase.ui.auth.viewmodel.SignInViewModelBase (FirebaseUI Auth, an AAR):
 // holds the flow's arguments and the latest sign-in result.
 package com.firebase.ui.auth.viewmodel;
 

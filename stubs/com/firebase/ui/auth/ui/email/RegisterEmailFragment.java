@@ -1,4 +1,4 @@
-// Stand-in for FirebaseUI's RegisterEmailFragment (com.firebase.ui.auth.ui.email, an AAR), under its shrunk name: the body of its posted focus request.
+// Stand-in for com.firebase.ui.auth.ui.email.RegisterEmailFragment (FirebaseUI Auth, an AAR): the body of its posted focus request.
 package com.firebase.ui.auth.ui.email;
 
 import android.view.View;
