@@ -12,9 +12,9 @@ public class OSPermissionState {
     }
 
     /**
-     * toJSONObject: the state as JSON.
+     * The state as JSON.
      */
-    public JSONObject ʻʼᵎـʻٴˑʽʻʼᵢʻˈٴʻˈⁱᵢˎـʼⁱـʻﹳᵢˎـיˈـʿʾᵔـייᵔﹳⁱٴٴᐧˎיʾٴˊˋᵔˈיʼʼˈʿʼʻʻˑˈˈˎᵢٴٴᵎﾞʼˋʼﹳـʿﾞٴʼٴˋﾞﾞˈˎʼˋʼיᐧﹳᵢˎˑʻᵔـיʻיٴٴ() {
+    public JSONObject toJSONObject() {
         JSONObject json = new JSONObject();
         try {
             json.put("areNotificationsEnabled", areNotificationsEnabled);

@@ -16,9 +16,9 @@ public class OSSubscriptionState {
     }
 
     /**
-     * toJSONObject: the state as JSON; a missing id or token is left out.
+     * The state as JSON; a missing id or token is left out.
      */
-    public JSONObject ʻʻٴٴᵢﾞʼﾞᵔˎᐧייʻﾞʻˊⁱˋʼיˎˋⁱᵔᵔˋᵎˋיʼʻˑʼיʿˎٴʻٴʾʿʻיˎˈˋʻʿᵔˎٴᵔʻʽᵢˋٴᵎᵢʻᵔיˋʿʾˎᐧᵔـٴᵢיﾞᵢˋˊˎᵔʻˎˈˈˊˎٴˎٴʽـʻᵔˋﾞᐧᵔʾʻʻⁱ() {
+    public JSONObject toJSONObject() {
         JSONObject json = new JSONObject();
         try {
             json.put("userId", userId);
