@@ -15,7 +15,7 @@ public class PasswordSignInHandler extends ProviderHandler<Void> {
     public void startSignIn(FirebaseAuth auth, SignInHost host, String providerId) {
         // Request code 106 must match onActivityResult's check, or the email flow's result goes
         // unhandled.
-        host.startActivityForResult(EmailActivity.ʻᵔיʼˑˋᐧᵢיʿˎⁱˎʽיˋٴʼˎיᵔˊᵢʾⁱˈיٴיʾᵔٴٴﾞᐧʼʽʼᵔʿˊʽˈﹳˑᵔˋʻʼٴᵔˋٴﾞʽٴᵢٴˋיᐧˋˑˊˎᵔʾʻᵢٴﾞˎٴᵔˋˊʾʻﾞˎⁱʼʿᵢˎʾﾞᵢﾞʻˎⁱﾞˊיﹳᵢᵢᵔᵎ(host, host.getFlowParams()), 106);
+        host.startActivityForResult(EmailActivity.createIntent(host, host.getFlowParams()), 106);
     }
 
     @Override

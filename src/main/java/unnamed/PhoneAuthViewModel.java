@@ -23,7 +23,7 @@ public class PhoneAuthViewModel extends com.firebase.ui.auth.viewmodel.SignInVie
         // becomes a plain exception result.
         if (e instanceof FirebaseAuthUserCollisionException) {
             final FirebaseAuthUserCollisionException cEx = (FirebaseAuthUserCollisionException) e;
-            handleMergeFailure(cEx.ʻʻˎˈʿˎٴـٴᵔˋʻᵢיᵔˋˋٴˈʻʼﹳﾞٴייʼˈʻʽʿʼˋיʻٴˋﹳˋˊˈˈʽˎʿᵎᐧﾞᵢˋٴـˎˎٴיˑᐧﹳייᵢᵔˎˑᵢˎʼʼﾞˑٴʻʻٴˑٴˎﾞˈˈˈᵔˎˑﹳˈˋˋﾞᵔᐧʾʾˎᵎʿʾٴʿ());
+            handleMergeFailure(cEx.getUpdatedCredential());
         } else {
             setResult(ResultWrapper.forException(e));
         }

@@ -28,10 +28,7 @@ public class RecyclerView extends ViewGroup {
         }
     }
 
-    /**
-     * The obfuscated name the app calls for addOnScrollListener.
-     */
-    public void ʻʿˎﾞᵔʿᵔﾞﾞˎʼᵢᵢـᐧʻˋʻˋʻˋיʾיˎˈᵔʿˋᵎʼﾞˈˎˋⁱיʾᵎʻʻˋˎיʽﹳᵎיᵢˎⁱʻˋʻˊʻʽʼᵢᵔˈᵎˑʻʿᐧיʻⁱיﾞᵢˊˈﾞᵔˋיʻʾʻˑٴʼיٴٴˎᐧᵔˊˊיˋˎˋˊᵢʻʿ(OnScrollListener listener) {
+    public void addOnScrollListener(OnScrollListener listener) {
     }
 
     public abstract static class Adapter<VH extends ViewHolder> {

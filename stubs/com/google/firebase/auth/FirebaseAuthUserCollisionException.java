@@ -9,9 +9,9 @@ public class FirebaseAuthUserCollisionException extends Exception {
     }
 
     /**
-     * The credential to link to the existing account (Firebase's getUpdatedCredential).
+     * The credential to link to the existing account.
      */
-    public AuthCredential ʻʻˎˈʿˎٴـٴᵔˋʻᵢיᵔˋˋٴˈʻʼﹳﾞٴייʼˈʻʽʿʼˋיʻٴˋﹳˋˊˈˈʽˎʿᵎᐧﾞᵢˋٴـˎˎٴיˑᐧﹳייᵢᵔˎˑᵢˎʼʼﾞˑٴʻʻٴˑٴˎﾞˈˈˈᵔˎˑﹳˈˋˋﾞᵔᐧʾʾˎᵎʿʾٴʿ() {
+    public AuthCredential getUpdatedCredential() {
         return updatedCredential;
     }
 }

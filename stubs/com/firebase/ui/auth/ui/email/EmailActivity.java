@@ -9,9 +9,9 @@ import com.firebase.ui.auth.data.model.FlowParameters;
 public class EmailActivity extends AppCompatActivity {
 
     /**
-     * The intent that opens this screen for the given flow (FirebaseUI's createIntent).
+     * The intent that opens this screen for the given flow.
      */
-    public static Intent ʻᵔיʼˑˋᐧᵢיʿˎⁱˎʽיˋٴʼˎיᵔˊᵢʾⁱˈיٴיʾᵔٴٴﾞᐧʼʽʼᵔʿˊʽˈﹳˑᵔˋʻʼٴᵔˋٴﾞʽٴᵢٴˋיᐧˋˑˊˎᵔʾʻᵢٴﾞˎٴᵔˋˊʾʻﾞˎⁱʼʿᵢˎʾﾞᵢﾞʻˎⁱﾞˊיﹳᵢᵢᵔᵎ(Context context, FlowParameters flowParams) {
+    public static Intent createIntent(Context context, FlowParameters flowParams) {
         return new Intent(context, EmailActivity.class).putExtra(FlowParameters.EXTRA_FLOW_PARAMS, flowParams);
     }
 }
