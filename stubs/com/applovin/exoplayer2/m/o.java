@@ -3,9 +3,9 @@ package com.applovin.exoplayer2.m;
 
 import android.os.Bundle;
 
-import com.applovin.exoplayer2.g_2;
+import com.applovin.exoplayer2.g;
 
-public final class o implements g_2 {
+public final class o implements g {
 
     /**
      * The body of the value's CREATOR: the value rebuilt from bundle.
