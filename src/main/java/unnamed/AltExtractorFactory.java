@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-import com.applovin.exoplayer2.e.h_2;
+import com.applovin.exoplayer2.e.Extractor;
 import com.applovin.exoplayer2.e.l;
 
 import java.util.Map;
@@ -18,13 +18,13 @@ public final class AltExtractorFactory implements l {
     }
 
     @Override
-    public h_2[] a(Uri uri, Map map) {
+    public Extractor[] a(Uri uri, Map map) {
         // Same routing as ExtractorFactory, through ExtractorsFactoryDefaults.
         return ExtractorsFactoryDefaults.createExtractors(this, uri, map);
     }
 
     @Override
-    public final h_2[] createExtractors() {
+    public final Extractor[] createExtractors() {
         return com.applovin.exoplayer2.e.i.ac.ʻʻˈᵔˋٴᵢﾞٴᵢˎⁱˋיٴᐧˈʻˋˎʻᵔᵔʻʼᵔˎˎʻˋٴﾞᵔﹳٴˎˋʻˎˋʻʼʽיﾞˋᵔⁱʻʼـٴـʼˊᵢיʻᵢˈـʼʽᐧᵔʼˋﾞˈʾٴٴـʻʻᵎٴⁱـʼʻʾʻˎˋﾞˋˋˈᵢˈﾞˋˈˋᐧˑיٴʽ();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import com.applovin.exoplayer2.e.g.e;
-import com.applovin.exoplayer2.e.h_2;
+import com.applovin.exoplayer2.e.Extractor;
 import com.applovin.exoplayer2.e.l;
 
 import java.util.Map;
@@ -21,12 +21,12 @@ public final class EmbeddedExtractorsFactory implements l {
      * Passes this factory and the unchanged Uri and map to ExtractorsFactoryDefaults.
      */
     @Override
-    public h_2[] a(Uri uri, Map map) {
+    public Extractor[] a(Uri uri, Map map) {
         return ExtractorsFactoryDefaults.createExtractors(this, uri, map);
     }
 
     @Override
-    public final h_2[] createExtractors() {
+    public final Extractor[] createExtractors() {
         return e.ʻʻˈᵔˋٴᵢﾞٴᵢˎⁱˋיٴᐧˈʻˋˎʻᵔᵔʻʼᵔˎˎʻˋٴﾞᵔﹳٴˎˋʻˎˋʻʼʽיﾞˋᵔⁱʻʼـٴـʼˊᵢיʻᵢˈـʼʽᐧᵔʼˋﾞˈʾٴٴـʻʻᵎٴⁱـʼʻʾʻˎˋﾞˋˋˈᵢˈﾞˋˈˋᐧˑיٴʽ();
     }
 }

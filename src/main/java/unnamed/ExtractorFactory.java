@@ -3,7 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import com.applovin.exoplayer2.e.a.a;
-import com.applovin.exoplayer2.e.h_2;
+import com.applovin.exoplayer2.e.Extractor;
 import com.applovin.exoplayer2.e.l;
 
 import java.util.Map;
@@ -18,12 +18,12 @@ public final class ExtractorFactory implements l {
     }
 
     @Override
-    public final h_2[] createExtractors() {
+    public final Extractor[] createExtractors() {
         return a.ʻʻˈᵔˋٴᵢﾞٴᵢˎⁱˋיٴᐧˈʻˋˎʻᵔᵔʻʼᵔˎˎʻˋٴﾞᵔﹳٴˎˋʻˎˋʻʼʽיﾞˋᵔⁱʻʼـٴـʼˊᵢיʻᵢˈـʼʽᐧᵔʼˋﾞˈʾٴٴـʻʻᵎٴⁱـʼʻʾʻˎˋﾞˋˋˈᵢˈﾞˋˈˋᐧˑיٴʽ();
     }
 
     @Override // com.applovin.exoplayer2.e.l
-    public h_2[] a(Uri uri, Map map) {
+    public Extractor[] a(Uri uri, Map map) {
         // Hands this factory, the uri and the map to ExtractorsFactoryDefaults.
         return ExtractorsFactoryDefaults.createExtractors(this, uri, map);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-import com.applovin.exoplayer2.e.h_2;
+import com.applovin.exoplayer2.e.Extractor;
 import com.applovin.exoplayer2.e.l;
 
 import java.util.Map;
@@ -18,12 +18,12 @@ public final class ExtractorFactory2 implements l {
   }
 
   @Override
-  public final h_2[] createExtractors() {
+  public final Extractor[] createExtractors() {
     return ExtractorsFactoryDefaults.newExtractors();
   }
 
   @Override
-  public h_2[] a(Uri uri, Map map) {
+  public Extractor[] a(Uri uri, Map map) {
     // Hands this factory on along with the URI and map.
     return ExtractorsFactoryDefaults.createExtractors(this, uri, map);
   }

@@ -4,7 +4,6 @@ import android.net.Uri;
 
 import com.applovin.exoplayer2.e.Extractor;
 import com.applovin.exoplayer2.e.ExtractorsFactory;
-import com.applovin.exoplayer2.e.h_2;
 import com.applovin.exoplayer2.e.l;
 
 import java.util.Map;
@@ -17,7 +16,7 @@ public final class ExtractorsFactoryDefaults {
     private ExtractorsFactoryDefaults() {
     }
 
-    public static h_2[] createExtractors(l factory, Uri uri, Map map) {
+    public static Extractor[] createExtractors(l factory, Uri uri, Map map) {
         return factory.createExtractors();
     }
 
@@ -28,7 +27,7 @@ public final class ExtractorsFactoryDefaults {
     /**
      * The empty factory makes no extractors.
      */
-    public static h_2[] newExtractors() {
-        return new h_2[0];
+    public static Extractor[] newExtractors() {
+        return new Extractor[0];
     }
 }

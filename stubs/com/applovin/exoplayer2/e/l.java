@@ -6,10 +6,10 @@ import android.net.Uri;
 import java.util.Map;
 
 public interface l {
-    h_2[] createExtractors();
+    Extractor[] createExtractors();
 
     /**
      * The extractors for a stream with the given Uri and response headers.
      */
-    h_2[] a(Uri uri, Map map);
+    Extractor[] a(Uri uri, Map map);
 }
