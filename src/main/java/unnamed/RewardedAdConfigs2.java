@@ -9,10 +9,10 @@ import com.facebook.ads.internal.api.RewardedInterstitialAdApi;
  */
 public final class RewardedAdConfigs2 {
     public static Ad.LoadConfigBuilder buildLoadAdConfig(RewardedInterstitialAdApi api) {
-        return api.buildLoadAdConfig_2();
+        return api.buildLoadAdConfig();
     }
 
     public static FullScreenAd.ShowConfigBuilder buildShowAdConfig(RewardedInterstitialAdApi api) {
-        return api.buildShowAdConfig_2();
+        return api.buildShowAdConfig();
     }
 }

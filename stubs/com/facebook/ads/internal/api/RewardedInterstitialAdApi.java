@@ -9,10 +9,10 @@ public interface RewardedInterstitialAdApi {
     /**
      * A new builder for the settings of one load.
      */
-    Ad.LoadConfigBuilder buildLoadAdConfig_2();
+    Ad.LoadConfigBuilder buildLoadAdConfig();
 
     /**
      * A new builder for the settings of one showing.
      */
-    FullScreenAd.ShowConfigBuilder buildShowAdConfig_2();
+    FullScreenAd.ShowConfigBuilder buildShowAdConfig();
 }
