@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.android.volley.Request;
+import com.android.volley.Response;
+
 public interface Dispatcher {
     void dispatch(
         final Request<?> data,
-        final Target2<?> target
+        final Response<?> target
     );
 
     void dispatchWith(
@@ -16,7 +19,7 @@ public interface Dispatcher {
      */
     void dispatchThen(
         final Request<?> data,
-        final Target2<?> target,
+        final Response<?> target,
         final Runnable onSuccess
     );
 }

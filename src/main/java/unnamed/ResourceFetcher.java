@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.android.volley.Request;
+
 import java.io.IOException;
 import java.util.Map;
 

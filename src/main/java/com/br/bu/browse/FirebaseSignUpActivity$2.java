@@ -5,15 +5,15 @@ import com.br.bu.utils.ApiResources;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.FormRequest;
+import com.android.volley.toolbox.StringRequest;
 import unnamed.LongFormatter;
-import unnamed.Target2;
+import com.android.volley.Response;
 
 /**
  * Form request whose parameters carry the label passed to the constructor and the
  * ApiResources.userPath value.
  */
-class FirebaseSignUpActivity$2 extends FormRequest {
+class FirebaseSignUpActivity$2 extends StringRequest {
    final String label;
    final FirebaseSignUpActivity activity;
 
@@ -21,8 +21,8 @@ class FirebaseSignUpActivity$2 extends FormRequest {
       FirebaseSignUpActivity activity,
       int method,
       String url,
-      Target2.Listener listener,
-      Target2.ErrorListener errorListener,
+      Response.Listener listener,
+      Response.ErrorListener errorListener,
       String label
    ) {
       super(method, url, listener, errorListener);

@@ -10,7 +10,7 @@ import com.br.bu.R;
 import com.br.bu.network.RetrofitClient;
 import com.google.firebase.auth.FirebaseAuth;
 
-import unnamed.Request;
+import com.android.volley.Request;
 
 /**
  * Sign-up screen: creates the Firebase account from the e-mail and password, then posts the

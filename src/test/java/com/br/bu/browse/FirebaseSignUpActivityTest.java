@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import unnamed.Request;
+import com.android.volley.Request;
 
 @RunWith(RobolectricTestRunner.class)
 public class FirebaseSignUpActivityTest {

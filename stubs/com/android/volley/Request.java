@@ -1,5 +1,5 @@
-// Stand-in for Volley's Request (Volley, an AAR, repackaged into this package): a request and its HTTP methods.
-package unnamed;
+// Stand-in for com.android.volley.Request (Volley, an AAR): a request and its HTTP methods.
+package com.android.volley;
 
 /**
  * A network request whose parsed result has type T.

@@ -1,10 +1,13 @@
-// Stand-in for Volley's StringRequest (Volley, an AAR, repackaged into this package): send() posts
+// Stand-in for com.android.volley.toolbox.StringRequest (Volley, an AAR): send() posts
 // the form from getParams() through HttpURLConnection on its own thread and delivers the response
 // text, or the failure as a PayloadException, on the main thread, as Volley's queue does.
-package unnamed;
+package com.android.volley.toolbox;
 
 import android.os.Handler;
 import android.os.Looper;
+
+import com.android.volley.Request;
+import com.android.volley.Response;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -16,13 +19,15 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
-public class FormRequest extends Request<String> {
+import unnamed.PayloadException;
+
+public class StringRequest extends Request<String> {
     private final int method;
     private final String url;
-    private final Target2.Listener<String> listener;
-    private final Target2.ErrorListener errorListener;
+    private final Response.Listener<String> listener;
+    private final Response.ErrorListener errorListener;
 
-    public FormRequest(int method, String url, Target2.Listener<String> listener, Target2.ErrorListener errorListener) {
+    public StringRequest(int method, String url, Response.Listener<String> listener, Response.ErrorListener errorListener) {
         this.method = method;
         this.url = url;
         this.listener = listener;

@@ -1,10 +1,12 @@
-// Stand-in for Volley's Response (Volley, an AAR, repackaged into this package): its success and error listeners.
-package unnamed;
+// Stand-in for com.android.volley.Response (Volley, an AAR): its success and error listeners.
+package com.android.volley;
+
+import unnamed.PayloadException;
 
 /**
  * The parsed response a Request of type T gets.
  */
-public final class Target2<T> {
+public final class Response<T> {
 
     /**
      * Receives the parsed response of a request that succeeded.
