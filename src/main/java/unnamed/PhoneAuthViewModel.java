@@ -7,7 +7,7 @@ import com.google.firebase.auth.FirebaseAuthUserCollisionException;
 import com.google.firebase.auth.PhoneAuthCredential;
 import com.google.firebase.auth.PhoneAuthProvider;
 
-public class PhoneAuthViewModel extends com.firebase.ui.auth.viewmodel.u2bbu2bbu640u2cbu2ceu2bcu2bbu1d62u2cbu5d9u674uff9euff9eu2071u2ceu2cauff9eu1d4eu674u640u1d4eu674u2ceu1427u674u1d62u2cauff9eu2ceu2bbu2071u2bbu5d9ufe73u5d9u1d54u674u2bbu1d4eu2cbuff9eu1d54u2bdu2c8u640u2cbu2071ufe73u2bcu2bcu2ceu1d54u5d9u2beu6 {
+public class PhoneAuthViewModel extends com.firebase.ui.auth.viewmodel.SignInViewModelBase {
 
     public PhoneAuthViewModel(final Application application) {
         super(application);
@@ -15,7 +15,7 @@ public class PhoneAuthViewModel extends com.firebase.ui.auth.viewmodel.u2bbu2bbu
 
     private void handleSignInResult(IdpResponse response,
                                     AuthResult result) {
-        ʻˊﾞʻʿᐧᐧˑˑʼˎٴⁱʻᵢʼיٴﾞיـʽʻʻᵢʼˑʽˈˎʻـᵔᵎˊﹳˋᵎˑᵔˎʻʿייٴˊיʻᐧٴʿʼˋᵎיʻˑـٴٴᵔﾞˋˎʻʻᐧˎﹳˎٴˊˎʽᵎʽᵔʾˎˊʻˋיـʾʿᵢיᵔـˎʻʽˑˋʼٴⁱˈ(response, result);
+        handleSuccess(response, result);
     }
 
     private void handleSignInError(Exception e) {
@@ -23,9 +23,9 @@ public class PhoneAuthViewModel extends com.firebase.ui.auth.viewmodel.u2bbu2bbu
         // becomes a plain exception result.
         if (e instanceof FirebaseAuthUserCollisionException) {
             final FirebaseAuthUserCollisionException cEx = (FirebaseAuthUserCollisionException) e;
-            ʻˊﹳᐧˈʼˊˎٴᐧˋـʻˋˈˊٴʻʻـˈʻˈיᵔʻˈⁱיⁱᐧˋˋٴʻᵔˈʻﹳˋˎˋʽˈʿˎٴᐧʼـᵔʼˈﾞʻٴʼـᵢˑⁱﾞٴﾞˎʻᵢـיʾᵢᵢﾞʽʼᵔˎᵢʾˑٴʼٴﾞˈˈˋᵢᐧٴٴˋﾞˋﾞʻﹳᵔﾞʽ(cEx.ʻʻˎˈʿˎٴـٴᵔˋʻᵢיᵔˋˋٴˈʻʼﹳﾞٴייʼˈʻʽʿʼˋיʻٴˋﹳˋˊˈˈʽˎʿᵎᐧﾞᵢˋٴـˎˎٴיˑᐧﹳייᵢᵔˎˑᵢˎʼʼﾞˑٴʻʻٴˑٴˎﾞˈˈˈᵔˎˑﹳˈˋˋﾞᵔᐧʾʾˎᵎʿʾٴʿ());
+            handleMergeFailure(cEx.getUpdatedCredential());
         } else {
-            ʻˋˎˊˊٴʾʾˈˋⁱᵔˎʼʾʼˑᵎʽʾᵔיᵔʻﹳʿʿʼʻʿˎᵔᐧˊʼᵔⁱᵎٴٴᵎˋˑᵢᵔٴٴʼᵔⁱˊᵎʼٴᵢˋᵎʻˋـˎˎˎˋˎʿˑﹳʼﾞʻˋᵔˋʽʻʻـʻˊʾᵢᵔᐧʿיˋʿʻﹳˈـˋᵎᐧʾʿˎʽﾞ(ResultWrapper.forException(e));
+            setResult(ResultWrapper.forException(e));
         }
     }
 
@@ -37,7 +37,7 @@ public class PhoneAuthViewModel extends com.firebase.ui.auth.viewmodel.u2bbu2bbu
                                           final IdpResponse response) {
         // A failed response is passed on as its own error, and no sign-in is started.
         if (!response.isSuccessful()) {
-            ʻˋˎˊˊٴʾʾˈˋⁱᵔˎʼʾʼˑᵎʽʾᵔיᵔʻﹳʿʿʼʻʿˎᵔᐧˊʼᵔⁱᵎٴٴᵎˋˑᵢᵔٴٴʼᵔⁱˊᵎʼٴᵢˋᵎʻˋـˎˎˎˋˎʿˑﹳʼﾞʻˋᵔˋʽʻʻـʻˊʾᵢᵔᐧʿיˋʿʻﹳˈـˋᵎᐧʾʿˎʽﾞ(ResultWrapper.forException(response.getError()));
+            setResult(ResultWrapper.forException(response.getError()));
             return;
         }
 
@@ -48,11 +48,11 @@ public class PhoneAuthViewModel extends com.firebase.ui.auth.viewmodel.u2bbu2bbu
 
         // Published before the asynchronous call, so it always comes before anything either
         // listener produces.
-        ʻˋˎˊˊٴʾʾˈˋⁱᵔˎʼʾʼˑᵎʽʾᵔיᵔʻﹳʿʿʼʻʿˎᵔᐧˊʼᵔⁱᵎٴٴᵎˋˑᵢᵔٴٴʼᵔⁱˊᵎʼٴᵢˋᵎʻˋـˎˎˎˋˎʿˑﹳʼﾞʻˋᵔˋʽʻʻـʻˊʾᵢᵔᐧʿיˋʿʻﹳˈـˋᵎᐧʾʿˎʽﾞ(ResultWrapper.<IdpResponse>forLoading());
+        setResult(ResultWrapper.<IdpResponse>forLoading());
 
         CredentialSignInManager.getInstance().signInWithCredential(
-                ʻˈᵎʼˋᵢˎـٴˋᵎˑᵔʾʼᵢʻـٴʼˑˎˑʾʾﾞᵔˎﾞˈﹳʼٴﾞייˈʻـˑˈﹳʾﾞﹳᵢʻⁱˋˎˎʿʼʽﾞיᵔˎˋˈʼʻﾞʻʻʼʿʾʻˈـˈˎˋʿٴᵔˑˈⁱˈיـˈـᵔﹳˈʻˊיᵢˎⁱˋٴˋˎᐧٴ(),
-                ʻʼᵎʻˋˈᐧʾˈˎʽᵎʿʻʼـˎʻˎˈʻᵢⁱיˎᵎיٴʾˎﹳיٴʼʾᵎʾـٴʽٴˑᵎˎᐧٴˋـᵎˋʼˈˎʻˑᐧʻᵢˋﹳʻᐧˋˎˈᵔʻˎﾞᵢˎٴٴʻˑˋᵢﾞˎʾﹳʻﾞˋﾞʼˎᵎʻٴⁱיʿʻˈʼʻٴˎᵔ(),
+                getAuth(),
+                getArguments(),
                 credential)
                 .addOnSuccessListener(result -> handleSignInResult(response, result))
                 .addOnFailureListener(e -> handleSignInError(e));

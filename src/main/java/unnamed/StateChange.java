@@ -9,10 +9,10 @@ import org.json.JSONObject;
  */
 public class StateChange {
 
-	private com.onesignal.u2bcu1d54u2cbu674u2bfu674u674u640u2bfu2c8u2bbu2cbu2ceu674u2d1u2cau2071u1d54uff9eu2bcu2ceu2cbuff9eu2cbu674u1d62u2bbu2beu2cbu2c8u2c8u2bcu1d62u2cbu1d62u2071u5d9uff9euff9eu2bfu2bbu1d54u2c8u1427u674u1d62u2ceu1d4eu2071u2cau5d9u1d4eu674u5d9u2ce source;
-    private com.onesignal.u2bcu1d54u2cbu674u2bfu674u674u640u2bfu2c8u2bbu2cbu2ceu674u2d1u2cau2071u1d54uff9eu2bcu2ceu2cbuff9eu2cbu674u1d62u2bbu2beu2cbu2c8u2c8u2bcu1d62u2cbu1d62u2071u5d9uff9euff9eu2bfu2bbu1d54u2c8u1427u674u1d62u2ceu1d4eu2071u2cau5d9u1d4eu674u5d9u2ce destination;
+	private com.onesignal.OSSubscriptionState source;
+    private com.onesignal.OSSubscriptionState destination;
 
-    public StateChange(com.onesignal.u2bcu1d54u2cbu674u2bfu674u674u640u2bfu2c8u2bbu2cbu2ceu674u2d1u2cau2071u1d54uff9eu2bcu2ceu2cbuff9eu2cbu674u1d62u2bbu2beu2cbu2c8u2c8u2bcu1d62u2cbu1d62u2071u5d9uff9euff9eu2bfu2bbu1d54u2c8u1427u674u1d62u2ceu1d4eu2071u2cau5d9u1d4eu674u5d9u2ce from, com.onesignal.u2bcu1d54u2cbu674u2bfu674u674u640u2bfu2c8u2bbu2cbu2ceu674u2d1u2cau2071u1d54uff9eu2bcu2ceu2cbuff9eu2cbu674u1d62u2bbu2beu2cbu2c8u2c8u2bcu1d62u2cbu1d62u2071u5d9uff9euff9eu2bfu2bbu1d54u2c8u1427u674u1d62u2ceu1d4eu2071u2cau5d9u1d4eu674u5d9u2ce to) {
+    public StateChange(com.onesignal.OSSubscriptionState from, com.onesignal.OSSubscriptionState to) {
         this.source = from;
         this.destination = to;
     }
@@ -29,8 +29,8 @@ public class StateChange {
         // A JSONException is printed and swallowed, so the returned object may lack "from" or
         // "to". A null state throws NullPointerException, which is not caught.
         try {
-            json.put("from", source.ʻʻٴٴᵢﾞʼﾞᵔˎᐧייʻﾞʻˊⁱˋʼיˎˋⁱᵔᵔˋᵎˋיʼʻˑʼיʿˎٴʻٴʾʿʻיˎˈˋʻʿᵔˎٴᵔʻʽᵢˋٴᵎᵢʻᵔיˋʿʾˎᐧᵔـٴᵢיﾞᵢˋˊˎᵔʻˎˈˈˊˎٴˎٴʽـʻᵔˋﾞᐧᵔʾʻʻⁱ());
-            json.put("to", destination.ʻʻٴٴᵢﾞʼﾞᵔˎᐧייʻﾞʻˊⁱˋʼיˎˋⁱᵔᵔˋᵎˋיʼʻˑʼיʿˎٴʻٴʾʿʻיˎˈˋʻʿᵔˎٴᵔʻʽᵢˋٴᵎᵢʻᵔיˋʿʾˎᐧᵔـٴᵢיﾞᵢˋˊˎᵔʻˎˈˈˊˎٴˎٴʽـʻᵔˋﾞᐧᵔʾʻʻⁱ());
+            json.put("from", source.toJSONObject());
+            json.put("to", destination.toJSONObject());
         } catch (JSONException exception) {
             exception.printStackTrace();
         }
