@@ -21,9 +21,9 @@ public final class HeaderInterceptor implements Interceptor {
         // Continue the chain with a freshly initialized exchange for this call
         return RealInterceptorChain.copy$okhttp$default(realChain,
                 0,
-                realChain.ʻʻٴٴᵢﾞʼﾞᵔˎᐧייʻﾞʻˊⁱˋʼיˎˋⁱᵔᵔˋᵎˋיʼʻˑʼיʿˎٴʻٴʾʿʻיˎˈˋʻʿᵔˎٴᵔʻʽᵢˋٴᵎᵢʻᵔיˋʿʾˎᐧᵔـٴᵢיﾞᵢˋˊˎᵔʻˎˈˈˊˎٴˎٴʽـʻᵔˋﾞᐧᵔʾʻʻⁱ()
+                realChain.getCall$okhttp()
                         .initExchange$okhttp(realChain),
                 null, 0, 0, 0, 61, null)
-                .proceed(realChain.ʻʼᵔיⁱʽٴˎˊʾʻˈٴᵎﾞˈᵢʻᵎˋٴʻٴⁱᐧʾʻˑʼʿᵢˑˈٴˈˋˈⁱʻיᐧᵔיﾞﹳᵢʼᵢⁱʾיʿˊﾞˑˋʼᵢˎʾˎᵢˎˎﾞʻˋᵎˋיˈᵎʼʻʿˋٴˋʻʽʼـʻˎʻٴـˊˋˋʾˊʻʻᵎˈˊⁱˑˎ());
+                .proceed(realChain.getRequest$okhttp());
     }
 }
