@@ -2,19 +2,20 @@ package unnamed;
 
 import android.app.Dialog;
 import android.os.Bundle;
+import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.fragment.app.DialogFragment;
 
-public class SignInDialogFragment extends DialogFragment {
+public class AppCompatDialogFragment extends DialogFragment {
 
     @Override public Dialog onCreateDialog(Bundle savedInstanceState) {
-        return new SignInDialog(getContext(), getTheme());
+        return new AppCompatDialog(getContext(), getTheme());
     }
 
     @Override public void setupDialog(Dialog dialog, int mode) {
-        if (dialog instanceof SignInDialog) {
-            SignInDialog signInDialog = (SignInDialog) dialog;
+        if (dialog instanceof AppCompatDialog) {
+            AppCompatDialog appCompatDialog = (AppCompatDialog) dialog;
             // Modes 1 and 2 skip the window flags. Any mode other than 1, 2 or 3 returns without
             // changing the dialog.
             if (mode != 1 && mode != 2) {
@@ -25,7 +26,7 @@ public class SignInDialogFragment extends DialogFragment {
                 dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
                         | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
             }
-            signInDialog.setMode(1);
+            appCompatDialog.supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
         } else {
             // Other dialog types get DialogFragment's default setup.
             super.setupDialog(dialog, mode);

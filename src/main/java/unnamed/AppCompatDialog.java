@@ -6,15 +6,15 @@ import android.content.Context;
 /**
  * A dialog whose window features are chosen before it is shown.
  */
-public class SignInDialog extends Dialog {
-    public SignInDialog(Context context, int theme) {
+public class AppCompatDialog extends Dialog {
+    public AppCompatDialog(Context context, int theme) {
         super(context, theme);
     }
 
     /**
      * Asks for window feature featureId (1: no title); true when it is granted.
      */
-    public boolean setMode(int featureId) {
+    public boolean supportRequestWindowFeature(int featureId) {
         return requestWindowFeature(featureId);
     }
 }
