@@ -7,12 +7,12 @@ import java.io.IOException;
  * Only the first IOException reaches the handler. After it, writes and flushes are no-ops, and close
  * still closes the delegate, ignoring any further IOException.
  */
-public class SafeSink
+public class FaultHidingSink
         extends ForwardingSink {
     private boolean failed;
     private final ExceptionCallback<IOException, KotlinUnit> exceptionHandler;
 
-    public SafeSink(DataSink delegate, ExceptionCallback<? super IOException, KotlinUnit> onException) {
+    public FaultHidingSink(DataSink delegate, ExceptionCallback<? super IOException, KotlinUnit> onException) {
         super(delegate);
         ArgumentChecks.checkNotNullParameter(delegate, "delegate");
         ArgumentChecks.checkNotNullParameter(onException, "onException");
