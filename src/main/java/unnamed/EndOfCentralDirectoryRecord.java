@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The record that ends an archive and tells where its directory starts.
  */
-public class Options {
+public class EndOfCentralDirectoryRecord {
 }

@@ -4,7 +4,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SettingsStore
+public class ZipModel
   implements Cloneable
 {
   private File directory;
@@ -16,10 +16,10 @@ public class SettingsStore
   private long timestamp = -1L;
   private List<Entry> entries = new ArrayList<>();
   private List<Item> items = new ArrayList<>();
-  private State state = new State();
+  private ArchiveExtraDataRecord state = new ArchiveExtraDataRecord();
   private Config config = new Config();
-  private Options options = new Options();
-  private Session session = new Session();
+  private EndOfCentralDirectoryRecord options = new EndOfCentralDirectoryRecord();
+  private Zip64EndOfCentralDirectoryLocator session = new Zip64EndOfCentralDirectoryLocator();
   private ValueHolder profile = new ValueHolder();
   
   public Config getConfig()
@@ -27,12 +27,12 @@ public class SettingsStore
     return this.config;
   }
   
-  public Options getOptions()
+  public EndOfCentralDirectoryRecord getOptions()
   {
     return this.options;
   }
   
-  public Session getSession()
+  public Zip64EndOfCentralDirectoryLocator getSession()
   {
     return this.session;
   }
@@ -66,7 +66,7 @@ public class SettingsStore
     this.config = config;
   }
   
-  public void setOptions(Options r)
+  public void setOptions(EndOfCentralDirectoryRecord r)
   {
     this.options = r;
   }
@@ -76,7 +76,7 @@ public class SettingsStore
     this.enabled = z;
   }
   
-  public void setSession(Session zp)
+  public void setSession(Zip64EndOfCentralDirectoryLocator zp)
   {
     this.session = zp;
   }
@@ -97,7 +97,7 @@ public class SettingsStore
   }
   
   /**
-   * super.clone() copies fields only, so a clone shares its lists, Config, Options, Session and
+   * super.clone() copies fields only, so a clone shares its lists, Config, EndOfCentralDirectoryRecord, Zip64EndOfCentralDirectoryLocator and
    * profile objects with the original.
    */
   @Override

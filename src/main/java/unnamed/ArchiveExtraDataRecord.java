@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The extra data record that may come before an archive's directory.
  */
-public class State {
+public class ArchiveExtraDataRecord {
 }

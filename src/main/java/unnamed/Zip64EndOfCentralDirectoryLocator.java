@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The record that locates the 64-bit end record of a large archive.
  */
-public class Session {
+public class Zip64EndOfCentralDirectoryLocator {
 }
