@@ -7,7 +7,7 @@ import java.util.List;
 public class ZipModel
   implements Cloneable
 {
-  private File directory;
+  private File zipFile;
   private boolean enabled;
   /**
    * Only setDirty changes this flag; the other setters leave it untouched.
@@ -16,10 +16,10 @@ public class ZipModel
   private long timestamp = -1L;
   private List<Entry> entries = new ArrayList<>();
   private List<Item> items = new ArrayList<>();
-  private ArchiveExtraDataRecord state = new ArchiveExtraDataRecord();
+  private ArchiveExtraDataRecord archiveExtraDataRecord = new ArchiveExtraDataRecord();
   private Config config = new Config();
-  private EndOfCentralDirectoryRecord options = new EndOfCentralDirectoryRecord();
-  private Zip64EndOfCentralDirectoryLocator session = new Zip64EndOfCentralDirectoryLocator();
+  private EndOfCentralDirectoryRecord endOfCentralDirectoryRecord = new EndOfCentralDirectoryRecord();
+  private Zip64EndOfCentralDirectoryLocator zip64EndOfCentralDirectoryLocator = new Zip64EndOfCentralDirectoryLocator();
   private ValueHolder profile = new ValueHolder();
   
   public Config getConfig()
@@ -27,14 +27,14 @@ public class ZipModel
     return this.config;
   }
   
-  public EndOfCentralDirectoryRecord getOptions()
+  public EndOfCentralDirectoryRecord getEndOfCentralDirectoryRecord()
   {
-    return this.options;
+    return this.endOfCentralDirectoryRecord;
   }
   
-  public Zip64EndOfCentralDirectoryLocator getSession()
+  public Zip64EndOfCentralDirectoryLocator getZip64EndOfCentralDirectoryLocator()
   {
-    return this.session;
+    return this.zip64EndOfCentralDirectoryLocator;
   }
   
   public ValueHolder getProfile()
@@ -42,9 +42,9 @@ public class ZipModel
     return this.profile;
   }
   
-  public File getDirectory()
+  public File getZipFile()
   {
-    return this.directory;
+    return this.zipFile;
   }
   
   public boolean isEnabled()
@@ -66,34 +66,34 @@ public class ZipModel
     this.config = config;
   }
   
-  public void setOptions(EndOfCentralDirectoryRecord r)
+  public void setEndOfCentralDirectoryRecord(EndOfCentralDirectoryRecord endOfCentralDirectoryRecord)
   {
-    this.options = r;
+    this.endOfCentralDirectoryRecord = endOfCentralDirectoryRecord;
   }
   
-  public void setEnabled(boolean z)
+  public void setEnabled(boolean enabled)
   {
-    this.enabled = z;
+    this.enabled = enabled;
   }
   
-  public void setSession(Zip64EndOfCentralDirectoryLocator zp)
+  public void setZip64EndOfCentralDirectoryLocator(Zip64EndOfCentralDirectoryLocator zip64EndOfCentralDirectoryLocator)
   {
-    this.session = zp;
+    this.zip64EndOfCentralDirectoryLocator = zip64EndOfCentralDirectoryLocator;
   }
   
-  public void setProfile(ValueHolder aq)
+  public void setProfile(ValueHolder profile)
   {
-    this.profile = aq;
+    this.profile = profile;
   }
   
-  public void setDirty(boolean z)
+  public void setDirty(boolean dirty)
   {
-    this.dirty = z;
+    this.dirty = dirty;
   }
   
-  public void setDirectory(File file)
+  public void setZipFile(File zipFile)
   {
-    this.directory = file;
+    this.zipFile = zipFile;
   }
   
   /**
