@@ -12,9 +12,9 @@ public final class ObfuscatedHolder{
 	 */
 	private static final TaskHandler firstValue = FirstHandlerHolder.HANDLER;
 	
-	private static final TaskHandler spareValue = SpareHandlerHolder.HANDLER;
+	private static final TaskHandler spareValue = UnconfinedHandlerHolder.HANDLER;
 	
-	private static final TaskHandler secondValue  = SecondHandlerHolder.HANDLER;
+	private static final TaskHandler secondValue  = IoHandlerHolder.HANDLER;
 
 	public static final TaskHandler getFirstValue(){
 		return firstValue;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * Holds the handler for blocking I/O work: a pool that grows with the blocked threads.
  */
-final class SecondHandlerHolder {
+final class IoHandlerHolder {
     static final TaskHandler HANDLER = new TaskHandler() {
         @Override
         public void dispatch(ErrorHandler context, Runnable block) {
@@ -14,6 +14,6 @@ final class SecondHandlerHolder {
         }
     };
 
-    private SecondHandlerHolder() {
+    private IoHandlerHolder() {
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the handler bound to no thread: blocks run in place on the caller's thread.
  */
-final class SpareHandlerHolder {
+final class UnconfinedHandlerHolder {
     static final TaskHandler HANDLER = new TaskHandler() {
         @Override
         public boolean isDispatchNeeded(ErrorHandler context) {
@@ -16,6 +16,6 @@ final class SpareHandlerHolder {
         }
     };
 
-    private SpareHandlerHolder() {
+    private UnconfinedHandlerHolder() {
     }
 }
