@@ -21,7 +21,7 @@ final class ConfiguredInterceptor implements RequestInterceptor {
     }
 
     @Override
-    public Request intercept(Route request, Response response) throws IOException {
+    public Request authenticate(Route request, Response response) throws IOException {
         return authenticator.authenticate(request, response);
     }
 }

@@ -16,16 +16,16 @@ public interface RequestInterceptor {
 
   final static InterceptorHolder INSTANCE = InterceptorHolder.INSTANCE;
   /**
-   * Shared interceptor whose result is always null, so callers of intercept must accept a null
+   * Shared interceptor whose result is always null, so callers of authenticate must accept a null
    * Result.
    */
-  public static RequestInterceptor DEFAULT = new InterceptorHolder.DefaultInterceptor();
-  public static RequestInterceptor defaultClient = new ConfiguredInterceptor(null, 1, null);
+  public static RequestInterceptor NONE = new InterceptorHolder.DefaultInterceptor();
+  public static RequestInterceptor JAVA_NET_AUTHENTICATOR = new ConfiguredInterceptor(null, 1, null);
 
   /**
    * Called with a request and its response.
    */
-  Request intercept(Route request,Response response)throws IOException;
+  Request authenticate(Route route,Response response)throws IOException;
   final class InterceptorHolder {
     /**
      * Sole instance; the private constructor keeps any other instance from being made.
@@ -41,7 +41,7 @@ public interface RequestInterceptor {
       }
 
       @Override
-      public Request intercept(Route request,Response response) {
+      public Request authenticate(Route route,Response response) {
         return null;
       }
     }
