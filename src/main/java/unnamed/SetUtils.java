@@ -22,7 +22,7 @@ class SetUtils extends Sets {
                 set = BaseSets.emptySet();
                 break;
             case 1:
-                set = Sets.singleton2(set.iterator().next());
+                set = Sets.singleton(set.iterator().next());
                 break;
         }
         return (Set<T>) set;

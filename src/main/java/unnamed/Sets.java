@@ -12,7 +12,7 @@ class Sets {
      * @param <T> the type of the object
      * @return an immutable set containing only {@code obj}
      */
-    public static final <T> Set<T> singleton2(T obj) {
+    public static final <T> Set<T> singleton(T obj) {
         // The set rejects add and remove with UnsupportedOperationException; a null obj is
         // allowed.
         Set<T> set = Collections.singleton(obj);
