@@ -15,8 +15,7 @@ class Sets {
     public static final <T> Set<T> singleton(T obj) {
         // The set rejects add and remove with UnsupportedOperationException; a null obj is
         // allowed.
-        Set<T> set = Collections.singleton(obj);
-        return set;
+        return Collections.singleton(obj);
     }
 
 }
