@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Moves and resizes views from their old bounds to their new ones.
  */
-public class ChangeBounds extends Step {
+public class ChangeBounds extends Transition {
 }

@@ -6,8 +6,8 @@ import java.util.List;
 /**
  * A step made of other steps, run together (mode 0) or one after another (mode 1).
  */
-public class Task extends Step {
-    private final List<Step> steps = new ArrayList<>();
+public class Task extends Transition {
+    private final List<Transition> steps = new ArrayList<>();
     private int mode;
 
     public Task setMode(int mode) {
@@ -15,7 +15,7 @@ public class Task extends Step {
         return this;
     }
 
-    public Task addStep(Step step) {
+    public Task addStep(Transition step) {
         steps.add(step);
         return this;
     }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * One animated change of a scene.
  */
-public abstract class Step {
+public abstract class Transition {
 }
