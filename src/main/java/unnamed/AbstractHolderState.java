@@ -5,10 +5,10 @@ package unnamed;
  */
 public abstract class AbstractHolderState implements HolderState {
     protected final Logger logger;
-    protected final SourceLoader loader;
+    protected final OSOutcomeEventsCache loader;
     protected final JsonHandler sender;
 
-    protected AbstractHolderState(Logger logger, SourceLoader loader, JsonHandler sender) {
+    protected AbstractHolderState(Logger logger, OSOutcomeEventsCache loader, JsonHandler sender) {
         NullChecks.checkParameterNotNull(logger, "logger");
         NullChecks.checkParameterNotNull(loader, "loader");
         NullChecks.checkParameterNotNull(sender, "sender");

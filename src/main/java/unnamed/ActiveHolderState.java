@@ -4,7 +4,7 @@ package unnamed;
  * Outcome events sent the current way, to outcomes/measure_sources.
  */
 public final class ActiveHolderState extends AbstractHolderState {
-    public ActiveHolderState(Logger logger, SourceLoader loader, MeasureSourcesSender sender) {
+    public ActiveHolderState(Logger logger, OSOutcomeEventsCache loader, MeasureSourcesSender sender) {
         super(logger, loader, sender);
     }
 }

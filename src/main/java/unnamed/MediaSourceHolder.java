@@ -8,7 +8,7 @@ public final class MediaSourceHolder {
     private HolderState state;
     private final Logger logger;
     private final ApiClient apiClient;
-    private final SourceLoader loader;
+    private final OSOutcomeEventsCache loader;
 
     public MediaSourceHolder(Logger logger, ApiClient apiClient, LoaderConfig loaderConfig, LoaderContext loaderContext) {
         NullChecks.checkParameterNotNull(logger, "logger");
@@ -17,26 +17,26 @@ public final class MediaSourceHolder {
         this.apiClient = apiClient;
         NullChecks.checkNotNull(loaderConfig);
         NullChecks.checkNotNull(loaderContext);
-        this.loader = new SourceLoader(logger, loaderConfig, loaderContext);
+        this.loader = new OSOutcomeEventsCache(logger, loaderConfig, loaderContext);
     }
 
     private final AbstractHolderState createState() {
         // The loader mode is read at call time, and each new state gets its own fresh API adapter.
-        return this.loader.isActive() ?
+        return this.loader.isOutcomesV2ServiceEnabled() ?
                 new ActiveHolderState(this.logger, this.loader, new MeasureSourcesSender(this.apiClient)) :
                 new InactiveHolderState(this.logger, this.loader, new InactiveApiAdapter(this.apiClient));
     }
 
     // Reuses the cached state while it still matches the loader's current mode.
     private final HolderState resolveState() {
-        if (!this.loader.isActive()) {
+        if (!this.loader.isOutcomesV2ServiceEnabled()) {
             HolderState current = this.state;
             if (current instanceof InactiveHolderState) {
                 NullChecks.checkNotNull(current);
                 return current;
             }
         }
-        if (this.loader.isActive()) {
+        if (this.loader.isOutcomesV2ServiceEnabled()) {
             HolderState current = this.state;
             if (current instanceof ActiveHolderState) {
                 NullChecks.checkNotNull(current);

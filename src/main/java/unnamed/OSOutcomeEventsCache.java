@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Cache of outcome events; knows which API version to send them with.
  */
-public final class SourceLoader {
+public final class OSOutcomeEventsCache {
     private final Logger logger;
     private final LoaderConfig config;
     private final LoaderContext preferences;
 
-    public SourceLoader(Logger logger, LoaderConfig config, LoaderContext preferences) {
+    public OSOutcomeEventsCache(Logger logger, LoaderConfig config, LoaderContext preferences) {
         NullChecks.checkParameterNotNull(logger, "logger");
         NullChecks.checkParameterNotNull(config, "config");
         NullChecks.checkParameterNotNull(preferences, "preferences");
@@ -20,7 +20,7 @@ public final class SourceLoader {
     /**
      * True once the app has been told to use the current outcomes API; false by default.
      */
-    public boolean isActive() {
+    public boolean isOutcomesV2ServiceEnabled() {
         return preferences.getBoolean(preferences.getSharedPreferences(), "PREFS_OS_OUTCOMES_V2", false);
     }
 }
