@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ProgressErrorHandler extends AbstractFunction implements ThrowableHandler {
+public final class ChildHandleNode extends AbstractFunction implements ThrowableHandler {
 
-   public final ProgressCancelTask progressBar;
+   public final ChildJob progressBar;
 
-   public ProgressErrorHandler(ProgressCancelTask progressBar){
+   public ChildHandleNode(ChildJob progressBar){
       this.progressBar = progressBar;
    }
 

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ChildJob extends CancelableTask {
+
+   /**
+    * ChildHandleNode calls this for every handled throwable, cancellation or not.
+    */
+   void attach(CancellationProvider p);
+}

@@ -1,9 +1,0 @@
-package unnamed;
-
-public interface ProgressCancelTask extends CancelableTask {
-
-   /**
-    * ProgressErrorHandler calls this for every handled throwable, cancellation or not.
-    */
-   void attach(CancellationProvider p);
-}
