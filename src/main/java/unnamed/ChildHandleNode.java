@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ChildHandleNode extends AbstractFunction implements ThrowableHandler {
 
-   public final ChildJob progressBar;
+   public final ChildJob childJob;
 
-   public ChildHandleNode(ChildJob progressBar){
-      this.progressBar = progressBar;
+   public ChildHandleNode(ChildJob childJob){
+      this.childJob = childJob;
    }
 
    @Override
@@ -22,7 +22,7 @@ public final class ChildHandleNode extends AbstractFunction implements Throwable
 
    @Override
    public void accept(Throwable throwable) {
-      // The throwable is ignored; every call attaches the current provider.
-      progressBar.attach(cancellationProvider());
+      // The throwable is ignored; every call passes the current provider to parentCancelled.
+      childJob.parentCancelled(cancellationProvider());
    }
 }

@@ -5,5 +5,5 @@ public interface ChildJob extends CancelableTask {
    /**
     * ChildHandleNode calls this for every handled throwable, cancellation or not.
     */
-   void attach(CancellationProvider p);
+   void parentCancelled(CancellationProvider parentJob);
 }
