@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One entry of a ResourceChunk's list of parts; ResourceChunk only stores and returns them.
+ * One entry of a HttpResponse's list of parts; HttpResponse only stores and returns them.
  */
 public final class ChunkPart {
 }

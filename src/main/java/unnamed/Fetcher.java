@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Something that performs Requests over the network; ResourceFetcher is the one kind in the tree.
+ * Something that performs Requests over the network; BaseHttpStack is the one kind in the tree.
  */
 public interface Fetcher {
 }

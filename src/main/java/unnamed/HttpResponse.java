@@ -5,19 +5,19 @@ import java.io.InputStream;
 import java.util.Collections;
 import java.util.List;
 
-public final class ResourceChunk {
+public final class HttpResponse {
     private final int type;
     private final List<ChunkPart> chunks;
     private final int count;
     private final InputStream stream;
     private final byte[] data;
 
-    public ResourceChunk(int type, List<ChunkPart> chunks) {
+    public HttpResponse(int type, List<ChunkPart> chunks) {
         // Without a count or stream, getCount reports -1 and getStream returns null.
         this(type, chunks, -1, null);
     }
 
-    public ResourceChunk(int type, List<ChunkPart> chunks, int count, InputStream stream) {
+    public HttpResponse(int type, List<ChunkPart> chunks, int count, InputStream stream) {
         this.type = type;
         // Kept by reference, so later changes to the caller's list show through getChunks.
         this.chunks = chunks;

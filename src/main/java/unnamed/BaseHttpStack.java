@@ -3,12 +3,12 @@ package unnamed;
 import java.io.IOException;
 import java.util.Map;
 
-public abstract class ResourceFetcher implements Fetcher {
+public abstract class BaseHttpStack implements Fetcher {
 
   /**
    * Subclasses report failure by throwing IOException or FetchException, as this signature
    * declares.
    */
-  public abstract ResourceChunk getStream(Request<?> request, Map<String, String> headers)
+  public abstract HttpResponse getStream(Request<?> request, Map<String, String> headers)
       throws IOException, FetchException;
 }
