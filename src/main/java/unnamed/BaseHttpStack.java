@@ -9,6 +9,6 @@ public abstract class BaseHttpStack implements Fetcher {
    * Subclasses report failure by throwing IOException or FetchException, as this signature
    * declares.
    */
-  public abstract HttpResponse getStream(Request<?> request, Map<String, String> headers)
+  public abstract HttpResponse executeRequest(Request<?> request, Map<String, String> headers)
       throws IOException, FetchException;
 }

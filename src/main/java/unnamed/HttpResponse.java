@@ -6,34 +6,34 @@ import java.util.Collections;
 import java.util.List;
 
 public final class HttpResponse {
-    private final int type;
-    private final List<ChunkPart> chunks;
-    private final int count;
-    private final InputStream stream;
-    private final byte[] data;
+    private final int statusCode;
+    private final List<ChunkPart> headers;
+    private final int contentLength;
+    private final InputStream content;
+    private final byte[] contentBytes;
 
-    public HttpResponse(int type, List<ChunkPart> chunks) {
-        // Without a count or stream, getCount reports -1 and getStream returns null.
-        this(type, chunks, -1, null);
+    public HttpResponse(int statusCode, List<ChunkPart> headers) {
+        // Without a contentLength or content, getContentLength reports -1 and getContent returns null.
+        this(statusCode, headers, -1, null);
     }
 
-    public HttpResponse(int type, List<ChunkPart> chunks, int count, InputStream stream) {
-        this.type = type;
-        // Kept by reference, so later changes to the caller's list show through getChunks.
-        this.chunks = chunks;
-        this.count = count;
-        this.stream = stream;
-        this.data = null;
+    public HttpResponse(int statusCode, List<ChunkPart> headers, int contentLength, InputStream content) {
+        this.statusCode = statusCode;
+        // Kept by reference, so later changes to the caller's list show through getHeaders.
+        this.headers = headers;
+        this.contentLength = contentLength;
+        this.content = content;
+        this.contentBytes = null;
     }
 
-    // Prefers the given stream, then the buffered bytes; null when neither is present.
-    public final InputStream getStream() {
+    // Prefers the given content, then the buffered bytes; null when neither is present.
+    public final InputStream getContent() {
         InputStream result;
-        if (this.stream != null) {
-            // The same stream instance is returned on every call, so reads share one position.
-            result = this.stream;
-        } else if (this.data != null) {
-            result = new ByteArrayInputStream(this.data);
+        if (this.content != null) {
+            // The same content instance is returned on every call, so reads share one position.
+            result = this.content;
+        } else if (this.contentBytes != null) {
+            result = new ByteArrayInputStream(this.contentBytes);
         } else {
             result = null;
         }
@@ -41,15 +41,15 @@ public final class HttpResponse {
         return result;
     }
 
-    public final int getCount() {
-        return this.count;
+    public final int getContentLength() {
+        return this.contentLength;
     }
 
-    public final List<ChunkPart> getChunks() {
-        return Collections.unmodifiableList(this.chunks);
+    public final List<ChunkPart> getHeaders() {
+        return Collections.unmodifiableList(this.headers);
     }
 
-    public final int getType() {
-        return this.type;
+    public final int getStatusCode() {
+        return this.statusCode;
     }
 }
