@@ -7,8 +7,8 @@ import com.zenvovel.ads.rewarded.modules.a;
 public final class RewardEarnedListener implements OnUserEarnedRewardListener {
     public final a rewardModule;
 
-    public RewardEarnedListener(a rModule) {
-        rewardModule = rModule;
+    public RewardEarnedListener(a rewardModule) {
+        this.rewardModule = rewardModule;
     }
 
     @Override
