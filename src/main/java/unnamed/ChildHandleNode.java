@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ProgressErrorHandler extends AbstractFunction implements ThrowableHandler {
+public final class ChildHandleNode extends AbstractFunction implements ThrowableHandler {
 
-   public final ProgressCancelTask progressBar;
+   public final ChildJob childJob;
 
-   public ProgressErrorHandler(ProgressCancelTask progressBar){
-      this.progressBar = progressBar;
+   public ChildHandleNode(ChildJob childJob){
+      this.childJob = childJob;
    }
 
    @Override
@@ -22,7 +22,7 @@ public final class ProgressErrorHandler extends AbstractFunction implements Thro
 
    @Override
    public void accept(Throwable throwable) {
-      // The throwable is ignored; every call attaches the current provider.
-      progressBar.attach(cancellationProvider());
+      // The throwable is ignored; every call passes the current provider to parentCancelled.
+      childJob.parentCancelled(cancellationProvider());
    }
 }
