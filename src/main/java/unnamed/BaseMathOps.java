@@ -11,40 +11,40 @@ public class BaseMathOps {
     /**
      * The value, raised to minimum when below it.
      */
-    public static int combineInts(int value, int minimum) {
+    public static int coerceAtLeast(int value, int minimum) {
         return RangesKt.coerceAtLeast(value, minimum);
     }
 
-    public static long combineLongs(long value, long minimum) {
+    public static long coerceAtLeast(long value, long minimum) {
         return RangesKt.coerceAtLeast(value, minimum);
     }
 
-    public static float combineFloats(float value, float minimum) {
+    public static float coerceAtLeast(float value, float minimum) {
         return RangesKt.coerceAtLeast(value, minimum);
     }
 
     /**
      * The value, lowered to maximum when above it.
      */
-    public static int blendInts(int value, int maximum) {
+    public static int coerceAtMost(int value, int maximum) {
         return RangesKt.coerceAtMost(value, maximum);
     }
 
-    public static long blendLongs(long value, long maximum) {
+    public static long coerceAtMost(long value, long maximum) {
         return RangesKt.coerceAtMost(value, maximum);
     }
 
     /**
      * The value, kept within minimum..maximum.
      */
-    public static int combineTriple(int value, int minimum, int maximum) {
+    public static int coerceIn(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
     /**
      * From first down to to, by steps of one.
      */
-    public static IntPair pairInts(int first, int to) {
+    public static IntPair downTo(int first, int to) {
         IntProgression progression = RangesKt.downTo(first, to);
         return new IntPair(progression.getFirst(), progression.getLast(), progression.getStep());
     }
@@ -52,7 +52,7 @@ public class BaseMathOps {
     /**
      * The same progression, going by the given step in its direction.
      */
-    public static IntPair shiftPi(IntPair progression, int step) {
+    public static IntPair step(IntPair progression, int step) {
         IntProgression stepped = RangesKt.step(
                 IntProgression.Companion.fromClosedRange(progression.first, progression.last, progression.step), step);
         return new IntPair(stepped.getFirst(), stepped.getLast(), stepped.getStep());
@@ -61,7 +61,7 @@ public class BaseMathOps {
     /**
      * From first up to, but not including, end.
      */
-    public static TextRange rangeInts(int first, int end) {
+    public static TextRange until(int first, int end) {
         IntRange range = RangesKt.until(first, end);
         return new TextRange(range.getFirst(), range.getLast());
     }
