@@ -69,7 +69,7 @@ public class CommonModel implements Serializable{
                 '}';
     }
 
-    public String getRecyclerView() {
+    public String getVideosId() {
         return recyclerView;
     }
 
@@ -77,17 +77,17 @@ public class CommonModel implements Serializable{
         return title;
     }
 
-    public String getSwipeRefreshLayout() {
+    public String getThumbnailUrl() {
         return swipeRefreshLayout;
     }
-    public String getProgressBar() {
+    public String getRelease() {
         return progressBar;
     }
-    public String getPageNumber() {
+    public String getIsTvseries() {
         return pageNumber;
     }
 
-    public String getCoordinatorLayout() {
+    public String getVideoQuality() {
         return coordinatorLayout;
     }
 }
