@@ -9,5 +9,5 @@ import retrofit2.http.POST;
 public interface AccountApi {
     @FormUrlEncoded
     @POST("deactivate_account")
-    Call<ApiResponse4> deactivateAccount(@Field("id") String id, @Field("reason") String reason, @Header("API-KEY") String key);
+    Call<StatusResponse> deactivateAccount(@Field("id") String id, @Field("reason") String reason, @Header("API-KEY") String key);
 }

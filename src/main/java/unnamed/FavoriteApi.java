@@ -12,22 +12,22 @@ import java.util.List;
  */
 public interface FavoriteApi {
     @GET("verify_favorite_list")
-    Call<ApiResponse4> verifyFavoriteList(@Header("API-KEY") String header,
+    Call<StatusResponse> verifyFavoriteList(@Header("API-KEY") String header,
             @Query("user_id") String queryParam, @Query("videos_id") String queryParam2);
 
     @GET("remove_favorite")
-    Call<ApiResponse4> removeFavorite(@Header("API-KEY") String header,
+    Call<StatusResponse> removeFavorite(@Header("API-KEY") String header,
             @Query("user_id") String queryParam, @Query("videos_id") String queryParam2);
 
     /**
      * Only this call returns a video list, with page choosing the page; the others return
-     * ApiResponse4.
+     * StatusResponse.
      */
     @GET("favorite")
     Call<List<Video2>> getFavorites(@Header("API-KEY") String header,
             @Query("user_id") String queryParam, @Query("page") int queryParam2);
 
     @GET("add_favorite")
-    Call<ApiResponse4> addFavorite(@Header("API-KEY") String header,
+    Call<StatusResponse> addFavorite(@Header("API-KEY") String header,
             @Query("user_id") String queryParam, @Query("videos_id") String queryParam2);
 }

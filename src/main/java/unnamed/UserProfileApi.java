@@ -16,7 +16,7 @@ public interface UserProfileApi {
    */
   @Multipart
   @POST("update_profile")
-  Call<ApiResponse4> updateProfile(
+  Call<StatusResponse> updateProfile(
       @Header("API-KEY") String apiKey,
       @Part("id") RequestBody id,
       @Part("name") RequestBody name,

@@ -62,7 +62,7 @@ public class ApiInterfacesTest {
         RecordedRequest r = send(api(AccountApi.class).deactivateAccount("7", "bye", "key"), STATUS, body);
         assertEquals("POST /deactivate_account HTTP/1.1", r.getRequestLine());
         assertEquals("id=7&reason=bye", r.getBody().readUtf8());
-        assertEquals("success", ((ApiResponse4) body[0]).getStatus());
+        assertEquals("success", ((StatusResponse) body[0]).getStatus());
     }
 
     @Test
@@ -104,7 +104,7 @@ public class ApiInterfacesTest {
         assertEquals("/verify_favorite_list?user_id=u&videos_id=9", send(favorite.verifyFavoriteList("key", "u", "9"), STATUS, body).getPath());
         assertEquals("/remove_favorite?user_id=u&videos_id=9", send(favorite.removeFavorite("key", "u", "9"), STATUS, body).getPath());
         assertEquals("/add_favorite?user_id=u&videos_id=9", send(favorite.addFavorite("key", "u", "9"), STATUS, body).getPath());
-        assertEquals("done", ((ApiResponse4) body[0]).getMessage());
+        assertEquals("done", ((StatusResponse) body[0]).getMessage());
         assertEquals("/favorite?user_id=u&page=1", send(favorite.getFavorites("key", "u", 1), VIDEOS, body).getPath());
         assertVideos(body[0]);
     }
@@ -135,6 +135,6 @@ public class ApiInterfacesTest {
             assertTrue(name, parts.contains("form-data; name=\"" + name + "\""));
         }
         assertTrue(parts.contains("name=\"photo\"; filename=\"p.jpg\""));
-        assertEquals("success", ((ApiResponse4) body[0]).getStatus());
+        assertEquals("success", ((StatusResponse) body[0]).getStatus());
     }
 }

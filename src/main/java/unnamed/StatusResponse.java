@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-public class ApiResponse4 implements Serializable {
+public class StatusResponse implements Serializable {
    /**
     * Both keys are read by the names given here. When Gson is set to honor Expose, only marked
     * fields take part.
