@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Kotlin's Function1: a function of one argument.
  */
-public interface ExceptionCallback<P, R> extends Callback2<R> {
+public interface ExceptionCallback<P, R> extends KotlinFunction<R> {
     R invoke(P p1);
 }

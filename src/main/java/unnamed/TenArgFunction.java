@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Fixes ten parameter types over Callback2 and declares no methods.
+ * Fixes ten parameter types over KotlinFunction and declares no methods.
  */
-public interface TenArgFunction<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, R> extends Callback2<R> {
+public interface TenArgFunction<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, R> extends KotlinFunction<R> {
 }

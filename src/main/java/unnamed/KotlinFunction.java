@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Kotlin's Function: a function object whose result has type R.
  */
-public interface Callback2<R> {
+public interface KotlinFunction<R> {
 }
