@@ -1,19 +1,19 @@
 package unnamed;
 
-final class ConfigurableView extends ExceptionReporter {
+final class LazyCoroutine extends ExceptionReporter {
 
 
-private final CoroutineContinuation<KotlinUnit> items;
+private final CoroutineContinuation<KotlinUnit> continuation;
 
-public ConfigurableView(ErrorHandler errorHandler,
+public LazyCoroutine(ErrorHandler errorHandler,
                         TwoArgCallback<? super CoroutineScope, ? super CoroutineContinuation<? super KotlinUnit>, ? extends Object> callback) {
   super(errorHandler, false);
   // Built once from the callback; every onAttach dispatches this same store.
-  items = CallDispatcher.create(callback, this, this);
+  continuation = CallDispatcher.create(callback, this, this);
 }
 
 @Override protected void onAttach() {
-  StoreDispatcher.dispatch(items, this);
+  StoreDispatcher.dispatch(continuation, this);
 }
 
 }
