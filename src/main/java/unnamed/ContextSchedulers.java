@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class AuthViewModelProvider{
+public final class ContextSchedulers{
     /**
      * A missing element or one of another type falls back to the default scheduler.
      */
-    public static final DelayedScheduler getViewModel(SchedulerContext owner){
-        SchedulerContext.Element element = owner.get(SchedulerKeys.SCHEDULER);
+    public static final DelayedScheduler getScheduler(SchedulerContext context){
+        SchedulerContext.Element element = context.get(SchedulerKeys.SCHEDULER);
         DelayedScheduler scheduler = null;
         if(element instanceof DelayedScheduler){
             scheduler = (DelayedScheduler) element;
