@@ -14,7 +14,7 @@ final class Source {
     /**
      * The bits of field as a number; ErrorBase when they run past the end.
      */
-    byte getByte(CacheKey field) {
+    byte getByte(ConsentField field) {
         int value = 0;
         for (int i = 0; i < field.length; i++) {
             int bit = field.offset + i;

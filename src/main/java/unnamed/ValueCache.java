@@ -3,22 +3,22 @@ package unnamed;
 import java.util.EnumMap;
 
 class ValueCache {
-    private final EnumMap<CacheKey, Integer> primaryCache = new EnumMap<>(CacheKey.class);
+    private final EnumMap<ConsentField, Integer> primaryCache = new EnumMap<>(ConsentField.class);
     /**
      * Kept apart from primaryCache, so one key can hold a different value in each map.
      */
-    private final EnumMap<CacheKey, Integer> secondaryCache = new EnumMap<>(CacheKey.class);
+    private final EnumMap<ConsentField, Integer> secondaryCache = new EnumMap<>(ConsentField.class);
     private final Source source;
 
     public ValueCache(Source source) {
         this.source = source;
     }
 
-    // Keys that are not enabled are loaded every time and never stored in the map.
-    private Integer loadInto(CacheKey key,
-                             EnumMap<CacheKey, Integer> map,
+    // Keys that are not dynamic are loaded every time and never stored in the map.
+    private Integer loadInto(ConsentField key,
+                             EnumMap<ConsentField, Integer> map,
                              ValueLoader<Source, Integer> loader) {
-        if (!key.isEnabled())
+        if (!key.isDynamic())
             return loader.apply(source);
 
         Integer value = map.get(key);
@@ -31,14 +31,14 @@ class ValueCache {
         return value;
     }
 
-    public Integer getOrLoad(CacheKey key,
+    public Integer getOrLoad(ConsentField key,
                              ValueLoader<Source, Integer> loader) {
         return loadInto(key,
                 primaryCache,
                 loader);
     }
 
-    public Integer getOrLoadShared(CacheKey key,
+    public Integer getOrLoadShared(ConsentField key,
                                    ValueLoader<Source, Integer> loader) {
         return loadInto(key,
                 secondaryCache,

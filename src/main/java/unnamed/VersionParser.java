@@ -32,7 +32,7 @@ class VersionParser {
         // escaped because split takes a regex.
         final String[] parts = src.split("\\.");
         final Source core = decode(parts[0]);
-        final byte core_ver = core.getByte(CacheKey.CORE_VERSION);
+        final byte core_ver = core.getByte(ConsentField.CORE_VERSION);
         switch (core_ver) {
             case 1: {
                 return DefaultFormat.create(core);

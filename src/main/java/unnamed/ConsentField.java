@@ -3,13 +3,13 @@ package unnamed;
 /**
  * The fields of a consent string, each with its place in the bits: offset and length.
  */
-enum CacheKey {
+enum ConsentField {
     CORE_VERSION(0, 6);
 
     final int offset;
     final int length;
 
-    CacheKey(int offset, int length) {
+    ConsentField(int offset, int length) {
         this.offset = offset;
         this.length = length;
     }
@@ -18,7 +18,7 @@ enum CacheKey {
      * Whether the field's place depends on other fields, so that working it out is worth caching;
      * the fields here have fixed places.
      */
-    boolean isEnabled() {
+    boolean isDynamic() {
         return false;
     }
 }
