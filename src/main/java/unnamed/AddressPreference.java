@@ -41,10 +41,10 @@ public final class AddressPreference {
             }
         }
 
-        AddressPair sorted = new AddressPair<>(v6, others);
+        AddressPair<List<InetAddress>, List<InetAddress>> sorted = new AddressPair<>(v6, others);
 
-        List<InetAddress> first = (List<InetAddress>) sorted.getFirst();
-        List<InetAddress> second = (List<InetAddress>) sorted.getSecond();
+        List<InetAddress> first = sorted.getFirst();
+        List<InetAddress> second = sorted.getSecond();
 
         // When every address has the same IP version there is nothing to merge, so the original
         // list is returned.
@@ -52,9 +52,7 @@ public final class AddressPreference {
             return (List<InetAddress>) addresses;
         }
 
-        List<InetAddress> merged = AddressMerger.merge(first, second);
-        addresses = merged;
-        return (List<InetAddress>) addresses;
+        return AddressMerger.merge(first, second);
     }
 
 }
