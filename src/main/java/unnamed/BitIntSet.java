@@ -41,7 +41,7 @@ public class BitIntSet extends AbstractIntSet {
         BitSet set = bits;
         BitSet otherSet = other.bits;
         if (set == null) {
-            return otherSet != null ? false : true;
+            return otherSet == null;
         }
         return set.equals(otherSet);
     }
