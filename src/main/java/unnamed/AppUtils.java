@@ -32,9 +32,9 @@ public class AppUtils {
                     resources = context.getResources();
                     break;
                 case 1321244149:
-                    // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so the result is dp times display
+                    // TypedValue.COMPLEX_UNIT_DIP makes the result dp times display
                     // density, rounded half up; 3 dp at density 1.5 gives 4.5, which returns 5.
-                    return Math.round(TypedValue.applyDimension(1, dp, resources.getDisplayMetrics()));
+                    return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, resources.getDisplayMetrics()));
                 case 1648053954:
                     state = "\u06d8\u06eb\u06e1\u06df\u06db\u06d6\u06eb\u06d8\u06dc\u06d8\u06eb\u06e7\u06e2\u06df\u06d7\u06eb\u06e1\u06da\u06da\u06eb\u06e0\u06eb\u06d7\u06e8\u06ec\u06e6\u06e8\u06d6\u06d8\u06e8\u06e0\u06e2\u06dc\u06d9\u06d8\u06d8\u06eb\u06eb\u06df\u06d7\u06eb\u06e2\u06dc\u06e8\u06e2\u06d8\u06d6\u06dc\u06e1\u06e2\u06e2";
                     break;
@@ -81,7 +81,7 @@ public class AppUtils {
                     state = "\u06db\u06e5\u06d8\u06d8\u06e1\u06e7\u06df\u06df\u06ec\u06e1\u06db\u06d6\u06d8\u06e4\u06db\u06e5\u06d8\u06e7\u06e1\u06e0\u06df\u06da\u06e7\u06dc\u06e2\u06e4\u06e5\u06e8\u06e6\u06e6\u06d6\u06e7";
                     break;
                 case -1561142317:
-                    intent.putExtra("android.intent.extra.SUBJECT", "Share app");
+                    intent.putExtra(Intent.EXTRA_SUBJECT, "Share app");
                     state = "\u06e6\u06d9\u06e6\u06d8\u06e4\u06d9\u06db\u06e6\u06d9\u06da\u06e8\u06e6\u06e2\u06da\u06db\u06d8\u06d6\u06db\u06eb\u06d7\u06d8\u06e1\u06d8\u06db\u06e0\u06e5\u06d8\u06d7\u06e0\u06e6\u06d8\u06e1\u06df\u06e1\u06d9\u06e5\u06e8\u06d8\u06e8\u06d6\u06e5\u06e8\u06e6\u06eb\u06e0\u06e5\u06d8\u06d7\u06e1\u06d7\u06e0\u06dc\u06e1\u06e5\u06d7\u06e8\u06e2\u06db";
                     break;
                 case -851271688:
@@ -89,7 +89,7 @@ public class AppUtils {
                     state = "\u06d9\u06ec\u06ec\u06da\u06da\u06e6\u06d8\u06e5\u06dc\u06d9\u06e6\u06d7\u06d6\u06d6\u06da\u06eb\u06d7\u06e0\u06e1\u06db\u06e4\u06dc\u06e1\u06e7\u06db\u06e4\u06d9\u06e8\u06d8\u06e8\u06da\u06da";
                     break;
                 case -827376771:
-                    intent = new Intent("android.intent.action.SEND");
+                    intent = new Intent(Intent.ACTION_SEND);
                     state = "\u06e5\u06db\u06ec\u06e4\u06e2\u06e2\u06e2\u06e6\u06e7\u06e0\u06e8\u06eb\u06e5\u06e4\u06e7\u06e2\u06d6\u06e8\u06e1\u06e4\u06d6\u06e8\u06e2\u06e5\u06e6\u06e2\u06e5\u06e6\u06e7";
                     break;
                 case -809730064:
@@ -102,7 +102,7 @@ public class AppUtils {
                 case 1674874195:
                     // Intent.EXTRA_TEXT carries the built message; receiving apps read it as the
                     // shared body.
-                    intent.putExtra("android.intent.extra.TEXT", body);
+                    intent.putExtra(Intent.EXTRA_TEXT, body);
                     state = "\u06eb\u06e1\u06dc\u06d8\u06ec\u06dc\u06d6\u06df\u06e1\u06d8\u06d8\u06db\u06e4\u06e5\u06db\u06e0\u06e7\u06e0\u06d7\u06db\u06d9\u06d6\u06e2\u06e8\u06d9\u06d8\u06d8\u06e8\u06da\u06db\u06ec\u06d6\u06d9\u06e4\u06e6\u06e5\u06d8\u06e4\u06d6\u06e4\u06e0\u06eb\u06d8\u06d8\u06e4\u06d8\u06d9\u06eb\u06e4\u06e4\u06dc\u06d8\u06d6\u06e5\u06d8\u06e8\u06e5\u06e1\u06e4";
                     break;
                 case 2000835786:
