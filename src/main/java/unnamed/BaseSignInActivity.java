@@ -14,8 +14,8 @@ public abstract class BaseSignInActivity extends SignInHost {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     }
 
-    @Override protected void onCreate(Bundle savedInsanceState) {
-        super.onCreate(savedInsanceState);
+    @Override protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setTheme(ThemeRes.APP_THEME);
         setTheme(getFlowParams().themeId);
         // The portrait lock applies only when the flow settings ask for lockOrientation; otherwise

@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class Boxing {
-    public static final Boolean box(final boolean B) {
+    public static final Boolean box(final boolean value) {
         // Autoboxing here yields the shared Boolean.TRUE or Boolean.FALSE.
-        return (B);
+        return value;
     }
 
-    public static final Double box(final double D) {
-        return (new Double(D));
+    public static final Double box(final double value) {
+        return new Double(value);
     }
 
-    public static final Float box(final float F) {
-        return (new Float(F));
+    public static final Float box(final float value) {
+        return new Float(value);
     }
 }
