@@ -34,7 +34,7 @@ import unnamed.BannerAds;
 import unnamed.DialogHelper;
 import unnamed.JsonRequest;
 import unnamed.ServerAdapter;
-import unnamed.StringBundle;
+import unnamed.ServerLink;
 import unnamed.TextPair;
 
 public class LinksActivity extends AppCompatActivity {
@@ -46,7 +46,7 @@ public class LinksActivity extends AppCompatActivity {
      * Both lists are final, so each instance lasts as long as the activity; new data has to be
      * written into them by clearing and adding, never by assigning a new list.
      */
-    private final List<StringBundle> linkItems = new ArrayList<>();
+    private final List<ServerLink> linkItems = new ArrayList<>();
     private final ArrayList<TextPair> allCalls = new ArrayList<>();
     private FirebaseAnalytics mFirebaseAnalytics;
 
@@ -103,46 +103,46 @@ public class LinksActivity extends AppCompatActivity {
     private void addLinksItemsToListArray() {
         // Entries are collected locally so linkItems receives all twelve in a single addAll call,
         // with the argument iterating from server1 to server12.
-        List<StringBundle> list = new ArrayList<>();
+        List<ServerLink> list = new ArrayList<>();
         // Only the server id and the language label differ between entries. The other eight
         // arguments are read from the activity's fields when this method runs, so they need their
         // values first.
-        list.add(new StringBundle(linkTitle,
+        list.add(new ServerLink(linkTitle,
                 "server1", getResources().getString(R.string.server_portugese),
                 linkUrl, baseUrl, cacheKey, pageTitle, searchQuery, coverImage, language));
-        list.add(new StringBundle(linkTitle,
+        list.add(new ServerLink(linkTitle,
                 "server2", getResources().getString(R.string.server_portugese),
                 linkUrl, baseUrl, cacheKey, pageTitle, searchQuery, coverImage, language));
-        list.add(new StringBundle(linkTitle,
+        list.add(new ServerLink(linkTitle,
                 "server3", getResources().getString(R.string.server_portugese),
                 linkUrl, baseUrl, cacheKey, pageTitle, searchQuery, coverImage, language));
-        list.add(new StringBundle(linkTitle,
+        list.add(new ServerLink(linkTitle,
                 "server4", getResources().getString(R.string.server_portugese),
                 linkUrl, baseUrl, cacheKey, pageTitle, searchQuery, coverImage, language));
-        list.add(new StringBundle(linkTitle,
+        list.add(new ServerLink(linkTitle,
                 "server5", getResources().getString(R.string.server_portugese),
                 linkUrl, baseUrl, cacheKey, pageTitle, searchQuery, coverImage, language));
         // The label changes here, so moving a server to the other language means changing its
         // string resource, not only its position.
-        list.add(new StringBundle(linkTitle,
+        list.add(new ServerLink(linkTitle,
                 "server6", getResources().getString(R.string.server_english),
                 linkUrl, baseUrl, cacheKey, pageTitle, searchQuery, coverImage, language));
-        list.add(new StringBundle(linkTitle,
+        list.add(new ServerLink(linkTitle,
                 "server7", getResources().getString(R.string.server_english),
                 linkUrl, baseUrl, cacheKey, pageTitle, searchQuery, coverImage, language));
-        list.add(new StringBundle(linkTitle,
+        list.add(new ServerLink(linkTitle,
                 "server8", getResources().getString(R.string.server_english),
                 linkUrl, baseUrl, cacheKey, pageTitle, searchQuery, coverImage, language));
-        list.add(new StringBundle(linkTitle,
+        list.add(new ServerLink(linkTitle,
                 "server9", getResources().getString(R.string.server_english),
                 linkUrl, baseUrl, cacheKey, pageTitle, searchQuery, coverImage, language));
-        list.add(new StringBundle(linkTitle,
+        list.add(new ServerLink(linkTitle,
                 "server10", getResources().getString(R.string.server_english),
                 linkUrl, baseUrl, cacheKey, pageTitle, searchQuery, coverImage, language));
-        list.add(new StringBundle(linkTitle,
+        list.add(new ServerLink(linkTitle,
                 "server11", getResources().getString(R.string.server_english),
                 linkUrl, baseUrl, cacheKey, pageTitle, searchQuery, coverImage, language));
-        list.add(new StringBundle(linkTitle,
+        list.add(new ServerLink(linkTitle,
                 "server12", getResources().getString(R.string.server_english),
                 linkUrl, baseUrl, cacheKey, pageTitle, searchQuery, coverImage, language));
         // Nothing here clears linkItems first, so whatever it already holds is kept alongside
@@ -194,7 +194,7 @@ public class LinksActivity extends AppCompatActivity {
 
     // Opens the player for the given item; the steps run in an order chosen by the
     // hash of the current state string.
-    private void startPlayerActivity(View view, StringBundle segmentBundle) {
+    private void startPlayerActivity(View view, ServerLink segmentBundle) {
         // Stays null until the case that builds the Intent runs. Any putExtra, setFlags or
         // startActivity case reached before it throws NullPointerException.
         Intent intent = null;
@@ -204,7 +204,7 @@ public class LinksActivity extends AppCompatActivity {
             // 0xe2ee0a39. Changing any constant or any state string remaps every case label.
             switch (state.hashCode() ^ 0x25e ^ 0x39c ^ 0x166 ^ 0xe2ee0a9d) {
                 case -1791790789:
-                    intent.putExtra("server", segmentBundle.getSegment1());
+                    intent.putExtra("server", segmentBundle.getServer());
                     state = "\u06e7\u06ec\u06e2\u06da\u06ec\u06e5\u06d8\u06d7\u06e8\u06e5\u06d8\u06e0\u06d9\u06d8\u06e1\u06dc\u06ec\u06df\u06e7\u06e1\u06d8\u06d9\u06eb\u06dc\u06da\u06e1\u06eb\u06e2\u06d9\u06e8\u06d9\u06e4\u06e4\u06e0\u06da\u06e7\u06e6\u06eb\u06e5\u06e5\u06e0\u06e7\u06e8\u06db\u06e4";
                     continue;
                 // Only advances the state and has no side effect. Removing it breaks the chain
@@ -216,7 +216,7 @@ public class LinksActivity extends AppCompatActivity {
                     state = "\u06df\u06dc\u06e6\u06d6\u06d7\u06db\u06d9\u06d8\u06d6\u06d8\u06d7\u06e4\u06dc\u06d8\u06e8\u06eb\u06e6\u06d8\u06e1\u06e6\u06df\u06dc\u06d6\u06e6\u06d8\u06d9\u06e4\u06db\u06e0\u06d6\u06ec\u06e0\u06da\u06da\u06db\u06db\u06d9\u06da\u06da\u06e1\u06d7\u06e4\u06e1\u06d8\u06e5\u06e6\u06e6\u06d8\u06e4\u06e8\u06da\u06db\u06d7\u06da\u06e5\u06d6\u06ec\u06e6\u06ec";
                     continue;
                 case -1120246181:
-                    intent.putExtra("castImageUrl", segmentBundle.getSegment7());
+                    intent.putExtra("castImageUrl", segmentBundle.getCastImageUrl());
                     state = "\u06dc\u06ec\u06d6\u06d8\u06e6\u06da\u06eb\u06e2\u06e1\u06e1\u06d8\u06d6\u06d8\u06ec\u06e4\u06e8\u06d6\u06e4\u06e8\u06d6\u06d8\u06eb\u06e1\u06dc\u06ec\u06e2\u06d9\u06eb\u06eb\u06da\u06e5\u06e8\u06e5";
                     continue;
                 // This is the only exit from the loop, so every path must end in this state or the
@@ -224,7 +224,7 @@ public class LinksActivity extends AppCompatActivity {
                 case -942734669:
                     return;
                 case -400707781:
-                    intent.putExtra("imdbID", segmentBundle.getSegment5());
+                    intent.putExtra("imdbID", segmentBundle.getImdbId());
                     state = "\u06e2\u06e1\u06d6\u06d8\u06da\u06db\u06db\u06e1\u06e6\u06e0\u06e2\u06e4\u06e5\u06d8\u06d6\u06e0\u06dc\u06dc\u06e5\u06db\u06e8\u06e8\u06da\u06e5\u06db\u06e1\u06e7\u06e2\u06dc\u06d8\u06db\u06eb\u06d8\u06d8\u06eb\u06da\u06df\u06d6\u06eb\u06dc\u06d8\u06e1\u06e8\u06d8\u06d7\u06d8\u06d9\u06e0\u06e8\u06db\u06e4\u06d8\u06e1\u06d8\u06df\u06db\u06d8\u06d7\u06d8\u06d6";
                     continue;
                 // Extras or flags put on the Intent after this call are not carried to the started
@@ -235,7 +235,7 @@ public class LinksActivity extends AppCompatActivity {
                     state = "\u06ec\u06d9\u06d8\u06d8\u06e2\u06d8\u06dc\u06d8\u06da\u06da\u06e5\u06e8\u06e0\u06da\u06d9\u06da\u06db\u06e7\u06e5\u06d8\u06d9\u06dc\u06df\u06e1\u06e2\u06dc\u06e8\u06e2\u06e6\u06d9\u06e2\u06e8\u06e4\u06dc\u06e8\u06df\u06da\u06e0\u06db\u06da\u06df\u06da\u06e7";
                     continue;
                 case -158553305:
-                    intent.putExtra("title", segmentBundle.getSegment6());
+                    intent.putExtra("title", segmentBundle.getTitle());
                     state = "\u06db\u06eb\u06e5\u06d8\u06db\u06dc\u06e0\u06d6\u06d9\u06e6\u06d8\u06da\u06d8\u06e5\u06e1\u06e7\u06d8\u06eb\u06e5\u06d9\u06db\u06e8\u06e6\u06d8\u06e5\u06da\u06e8\u06e8\u06e1\u06e8\u06d8\u06e2\u06db\u06d8\u06d8\u06df\u06d8\u06e2\u06e7\u06d8\u06d6\u06d8\u06d9\u06da\u06e8\u06d8\u06e0\u06d8\u06d9\u06e4\u06e8\u06dc\u06d8\u06e8\u06ec\u06e0\u06dc\u06d8\u06e1\u06d6\u06e8";
                     continue;
                 case 412746488:
@@ -252,7 +252,7 @@ public class LinksActivity extends AppCompatActivity {
                     state = "\u06e1\u06d7\u06e8\u06d8\u06da\u06eb\u06e1\u06d8\u06db\u06dc\u06e6\u06d8\u06d6\u06df\u06e6\u06d8\u06e7\u06e0\u06db\u06e7\u06d6\u06d6\u06da\u06d9\u06e1\u06ec\u06eb\u06dc\u06df\u06e7\u06d6\u06d8\u06e2\u06e5";
                     continue;
                 case 1379534913:
-                    intent.putExtra("type", segmentBundle.getSegment0());
+                    intent.putExtra("type", segmentBundle.getType());
                     state = "\u06eb\u06e2\u06df\u06d6\u06da\u06e8\u06d8\u06e4\u06e5\u06e5\u06da\u06e2\u06e0\u06df\u06e0\u06e6\u06d8\u06db\u06e1\u06d8\u06e0\u06d9\u06d6\u06e5\u06d9\u06e8\u06d9\u06dc\u06e5\u06d7\u06e0\u06e7";
                     continue;
                 // This extra is a fixed literal, unlike the others, which are all taken from
@@ -268,15 +268,15 @@ public class LinksActivity extends AppCompatActivity {
                     state = "\u06ec\u06eb\u06e5\u06d8\u06ec\u06d7\u06e0\u06e1\u06e2\u06e6\u06d8\u06e4\u06e7\u06e1\u06d8\u06da\u06e8\u06e0\u06dc\u06df\u06e8\u06e1\u06e7\u06e5\u06d8\u06ec\u06df\u06d9\u06eb\u06e6\u06db\u06d7\u06e7\u06dc\u06e0\u06d6\u06e1\u06dc\u06dc\u06e8";
                     continue;
                 case 1904825352:
-                    intent.putExtra("videoID", segmentBundle.getSegment4());
+                    intent.putExtra("videoID", segmentBundle.getVideoId());
                     state = "\u06df\u06ec\u06e6\u06eb\u06d8\u06d8\u06df\u06d9\u06dc\u06d8\u06e0\u06e1\u06e2\u06db\u06d7\u06e5\u06d8\u06d6\u06e7\u06e8\u06d8\u06d6\u06e2\u06eb\u06d8\u06e6\u06d8\u06eb\u06eb\u06e1\u06d8\u06e7\u06e0\u06e7\u06d6\u06e6\u06d8\u06ec\u06e4\u06da\u06e7\u06e8\u06dc\u06d8\u06d8\u06e6\u06d9\u06ec\u06eb\u06d6\u06db\u06e7\u06d8\u06d8";
                     continue;
                 case 2075965035:
-                    intent.putExtra("seasonNo", segmentBundle.getSegment8());
+                    intent.putExtra("seasonNo", segmentBundle.getSeasonNo());
                     state = "\u06e4\u06e6\u06d7\u06e2\u06e6\u06e0\u06e8\u06eb\u06dc\u06d8\u06dc\u06db\u06e1\u06d8\u06da\u06e0\u06df\u06e6\u06db\u06e2\u06dc\u06da\u06e4\u06e1\u06d8\u06ec\u06e6\u06d8\u06d8\u06db\u06db\u06e1\u06ec\u06df\u06d9\u06e4\u06df\u06da\u06d6\u06e8\u06ec\u06e7\u06df\u06d6\u06d7\u06df\u06e6\u06d7\u06ec\u06d7\u06d9\u06d8\u06df\u06e6\u06e6\u06dc\u06d8";
                     continue;
                 case 2114254296:
-                    intent.putExtra("episodeNo", segmentBundle.getSegment9());
+                    intent.putExtra("episodeNo", segmentBundle.getEpisodeNo());
                     state = "\u06d6\u06e1\u06dc\u06df\u06d6\u06e7\u06e5\u06e6\u06df\u06e0\u06e0\u06e0\u06e1\u06db\u06e6\u06d8\u06e2\u06d6\u06db\u06d9\u06e1\u06e1\u06e1\u06e7\u06e8\u06d8\u06db\u06dc\u06e4\u06dc\u06e8\u06d8\u06d8\u06e0\u06d6\u06e2\u06df\u06e2\u06d7";
                     continue;
                 // A key that matches no case changes nothing and spins forever, so every state
@@ -672,15 +672,15 @@ public class LinksActivity extends AppCompatActivity {
     // One chip per link: each server in linkItems, then each fetched link in allCalls as one more
     // server named by its label. A tap opens the player; no link at all shows emptyTV instead.
     private void createLinkChips() {
-        List<StringBundle> links = new ArrayList<>(linkItems);
+        List<ServerLink> links = new ArrayList<>(linkItems);
         for (TextPair pair : allCalls) {
-            links.add(new StringBundle(linkTitle, pair.getSecond(), pair.getFirst(),
+            links.add(new ServerLink(linkTitle, pair.getSecond(), pair.getFirst(),
                     linkUrl, baseUrl, cacheKey, pageTitle, searchQuery, coverImage, language));
         }
         chipGroup.removeAllViews();
-        for (StringBundle link : links) {
+        for (ServerLink link : links) {
             Chip chip = new Chip(this);
-            chip.setText(link.getSegment1() + " - " + link.getSegment2());
+            chip.setText(link.getServer() + " - " + link.getLabel());
             chip.setOnClickListener(view -> startPlayerActivity(view, link));
             chipGroup.addView(chip);
         }
