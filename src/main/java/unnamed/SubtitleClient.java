@@ -145,17 +145,17 @@ public class SubtitleClient {
      * Searches the subtitles of one IMDb id and hands a non-empty answer to onFound on the
      * activity's main thread; an empty answer or a failed search shows nothing.
      */
-    public static void search(Activity activity, String imdbID, Consumer<ArrayList<SubtitleInfo3>> onFound) {
-        getService().create(SubtitleSearchService.class).searchByImdbId(imdbID).enqueue(new Callback<List<SubtitleInfo3>>() {
+    public static void search(Activity activity, String imdbID, Consumer<ArrayList<Subtitle>> onFound) {
+        getService().create(SubtitleSearchService.class).searchByImdbId(imdbID).enqueue(new Callback<List<Subtitle>>() {
             @Override
-            public void onResponse(Call<List<SubtitleInfo3>> call, Response<List<SubtitleInfo3>> response) {
+            public void onResponse(Call<List<Subtitle>> call, Response<List<Subtitle>> response) {
                 if (response.body() != null && !response.body().isEmpty()) {
                     activity.runOnUiThread(() -> onFound.accept(new ArrayList<>(response.body())));
                 }
             }
 
             @Override
-            public void onFailure(Call<List<SubtitleInfo3>> call, Throwable t) {
+            public void onFailure(Call<List<Subtitle>> call, Throwable t) {
             }
         });
     }

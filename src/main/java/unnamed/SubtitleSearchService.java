@@ -13,5 +13,5 @@ public interface SubtitleSearchService {
      */
     @Headers("User-Agent: TemporaryUserAgent")
     @GET("search/imdbid-{imdb}")
-    Call<List<SubtitleInfo3>> searchByImdbId(@Path("imdb") String imdb);
+    Call<List<Subtitle>> searchByImdbId(@Path("imdb") String imdb);
 }

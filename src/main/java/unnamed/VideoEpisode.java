@@ -38,7 +38,7 @@ public class VideoEpisode {
      */
     @SerializedName("subtitle")
     @Expose
-    private List<SubtitleInfo3> subtitles = null;
+    private List<Subtitle> subtitles = null;
 
     /**
      * 
@@ -166,7 +166,7 @@ public class VideoEpisode {
      * @return
      *     The subtitles
      */
-    public List<SubtitleInfo3> getSubtitles() {
+    public List<Subtitle> getSubtitles() {
         String state = "\u06e7\u06db\u06db\u06df\u06e7\u06e1\u06d8\u06e2\u06e2\u06d7\u06d6\u06e4\u06d7\u06e0\u06e1\u06da\u06dc\u06dc\u06e1\u06d8\u06d8\u06e2\u06e6\u06d8\u06da\u06e5\u06d7\u06e1\u06e4\u06eb\u06e1\u06d6\u06d7\u06e7\u06d7\u06e1\u06e0\u06e8\u06eb\u06e7\u06e0\u06e0\u06d9\u06dc";
         while (true) {
             // This uses the same dispatch, and the literals and constants must stay in step.

@@ -32,7 +32,7 @@ public class VideoFile {
      */
     @Expose
     @SerializedName(value = "subtitle")
-    private List<SubtitleInfo3> subtitles = null;
+    private List<Subtitle> subtitles = null;
 
     public String getFileType() {
         String str = "\u06e2\u06e1\u06d7\u06e8\u06e0\u06e2\u06d6\u06d7\u06e4\u06da\u06e1\u06d8\u06d8\u06e8\u06df\u06da\u06df\u06eb\u06e6\u06eb\u06ec\u06e0\u06e5\u06dc\u06d8\u06e1\u06eb\u06e5\u06e6\u06ec\u06e1\u06d8\u06e5\u06da\u06eb\u06eb\u06dc\u06d8\u06e2\u06d6\u06df\u06d8\u06da\u06d9\u06db\u06db\u06e1\u06d9\u06e4\u06e1\u06d8\u06e2\u06d8\u06df\u06e4\u06e8\u06d6";
@@ -87,7 +87,7 @@ public class VideoFile {
         }
     }
 
-    public List<SubtitleInfo3> getSubtitles() {
+    public List<Subtitle> getSubtitles() {
         String str = "\u06df\u06d9\u06e6\u06d8\u06eb\u06d8\u06d6\u06e7\u06dc\u06e1\u06eb\u06e4\u06e2\u06e0\u06e8\u06d9\u06d6\u06e0\u06e1\u06d8\u06e0\u06e1\u06e6\u06d8\u06d7\u06da\u06e5\u06d7\u06e4\u06d6\u06d9\u06e5\u06e7\u06d8\u06eb\u06eb\u06e1\u06d8\u06e5\u06e5\u06ec\u06da\u06e8\u06e0\u06e6\u06ec\u06e0\u06e4\u06ec\u06e2\u06e4\u06d6\u06d8\u06e8\u06e0\u06e0\u06d7\u06d8\u06d6\u06d8";
         while (true) {
             switch (str.hashCode() ^ 0x2e6 ^ 0x166 ^ 0x211 ^ 0x74757f3b) {

@@ -20,7 +20,7 @@ public class SubtitleClientTest {
         server.start();
         try {
             System.setProperty("bu.subtitleUrl", server.url("/").toString());
-            List<SubtitleInfo3> subtitles = SubtitleClient.getService().create(SubtitleSearchService.class)
+            List<Subtitle> subtitles = SubtitleClient.getService().create(SubtitleSearchService.class)
                     .searchByImdbId("tt0133093").execute().body();
             assertEquals("English", subtitles.get(0).getLanguage());
             assertEquals("http://localhost/en.srt", subtitles.get(0).getUrl());

@@ -10,7 +10,7 @@ import java.io.File;
 import java.util.ArrayList;
 
 import unnamed.DownloadTask;
-import unnamed.SubtitleInfo3;
+import unnamed.Subtitle;
 
 /**
  * The subtitle downloads of the details screen: the subtitle picked in the dialog is downloaded
@@ -24,7 +24,7 @@ public class DetailsActivity$10 {
         this.activity = activity;
     }
 
-    void showSubtitleChoices(ArrayList<SubtitleInfo3> subtitles) {
+    void showSubtitleChoices(ArrayList<Subtitle> subtitles) {
         String[] languages = new String[subtitles.size()];
         for (int i = 0; i < languages.length; i++) {
             languages[i] = subtitles.get(i).getLanguage();
@@ -38,7 +38,7 @@ public class DetailsActivity$10 {
     public static void onDialogItemClicked(DetailsActivity$10 owner, ArrayList items, DialogInterface dialog, int index) {
         dialog.dismiss();
         owner.activity.runOnUiThread(new BrowseRunnableOne(owner));
-        SubtitleInfo3 subtitle = (SubtitleInfo3) items.get(index);
+        Subtitle subtitle = (Subtitle) items.get(index);
         File file = new File(owner.activity.getCacheDir(), "subtitle" + index + ".srt");
         new DownloadTask(subtitle.getUrl(), file, new SubtitleDownloadListener(owner, items, index)) {
             @Override
@@ -56,7 +56,7 @@ public class DetailsActivity$10 {
      * Runs on the download's thread; the screen is updated on the main thread.
      */
     public static void onFileDownloaded(DetailsActivity$10 owner, ArrayList subtitles, int index, File file) {
-        owner.savedLanguage = ((SubtitleInfo3) subtitles.get(index)).getLanguage();
+        owner.savedLanguage = ((Subtitle) subtitles.get(index)).getLanguage();
         owner.activity.subtitleFile = file;
         owner.activity.runOnUiThread(new BrowseRunnableTwo(owner));
     }

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.SubtitleClient;
-import unnamed.SubtitleInfo3;
+import unnamed.Subtitle;
 
 /**
  * The details screen of one title: its subtitle list, searched by the imdbID extra, the subtitle
@@ -28,9 +28,9 @@ public class DetailsActivity extends AppCompatActivity {
     LinearLayout subtitleList;
     DetailsController controller;
     DetailsActivity$10 subtitleDownloads;
-    SubtitleInfo3 chosenSubtitle;
+    Subtitle chosenSubtitle;
     File subtitleFile;
-    ArrayList<SubtitleInfo3> subtitles = new ArrayList<>();
+    ArrayList<Subtitle> subtitles = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -58,9 +58,9 @@ public class DetailsActivity extends AppCompatActivity {
             this.activity = activity;
         }
 
-        void showSubtitles(List<SubtitleInfo3> subtitles) {
+        void showSubtitles(List<Subtitle> subtitles) {
             activity.subtitleList.removeAllViews();
-            for (SubtitleInfo3 subtitle : subtitles) {
+            for (Subtitle subtitle : subtitles) {
                 TextView row = new TextView(activity);
                 row.setText(subtitle.getLanguage());
                 row.setOnClickListener(new SubtitleClickListener(this, subtitle));
@@ -68,7 +68,7 @@ public class DetailsActivity extends AppCompatActivity {
             }
         }
 
-        public static void chooseSubtitle(DetailsController controller, SubtitleInfo3 subtitle, View view) {
+        public static void chooseSubtitle(DetailsController controller, Subtitle subtitle, View view) {
             DetailsActivity activity = controller.activity;
             for (int i = 0; i < activity.subtitleList.getChildCount(); i++) {
                 activity.subtitleList.getChildAt(i).setSelected(false);

@@ -8,7 +8,7 @@ package com.br.bu.browse;
 
 import android.view.View;
 
-import unnamed.SubtitleInfo3;
+import unnamed.Subtitle;
 
 public final class SubtitleClickListener implements View.OnClickListener {
 	
@@ -17,9 +17,9 @@ public final class SubtitleClickListener implements View.OnClickListener {
 	 * Both fields are final, so a listener instance always reports the same controller and
 	 * subtitle for every click it receives.
 	 */
-	public final SubtitleInfo3 subtitle;
+	public final Subtitle subtitle;
 	
-	public SubtitleClickListener(final DetailsActivity.DetailsController controller, final SubtitleInfo3 subtitle) {
+	public SubtitleClickListener(final DetailsActivity.DetailsController controller, final Subtitle subtitle) {
 		this.controller = controller;
 		this.subtitle = subtitle;
 	}

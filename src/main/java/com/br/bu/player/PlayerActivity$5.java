@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.DownloadTask;
-import unnamed.SubtitleInfo3;
+import unnamed.Subtitle;
 
 /**
  * The player screen's playlist: the video followed by the subtitle files picked for it. It stands
@@ -32,7 +32,7 @@ public class PlayerActivity$5 {
         rebuildPlaylist(this);
     }
 
-    public void showSubtitleChoices(ArrayList<SubtitleInfo3> subtitles) {
+    public void showSubtitleChoices(ArrayList<Subtitle> subtitles) {
         String[] languages = new String[subtitles.size()];
         for (int i = 0; i < languages.length; i++) {
             languages[i] = subtitles.get(i).getLanguage();
@@ -45,7 +45,7 @@ public class PlayerActivity$5 {
 
     public static void onDialogChoice(PlayerActivity$5 player, ArrayList list, DialogInterface dialog, int index) {
         dialog.dismiss();
-        SubtitleInfo3 subtitle = (SubtitleInfo3) list.get(index);
+        Subtitle subtitle = (Subtitle) list.get(index);
         File file = new File(player.activity.getCacheDir(), "player_subtitle" + index + ".srt");
         new DownloadTask(subtitle.getUrl(), file, new SubtitleFileListener(player, list, index)).start();
     }
