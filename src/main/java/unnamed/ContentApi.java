@@ -12,24 +12,24 @@ import java.util.List;
  */
 public interface ContentApi {
     @GET("content_by_star_id")
-    Call<List<Video2>> getContentByStarId(@Header("API-KEY") String api,
+    Call<List<Video>> getContentByStarId(@Header("API-KEY") String api,
                                                @Query("id") String id,
                                                @Query("page") int page);
     /**
      * The id is passed as a string query value.
      */
     @GET("content_by_genre_id")
-    Call<List<Video2>> getContentByGenreId(@Header("API-KEY") String api,
+    Call<List<Video>> getContentByGenreId(@Header("API-KEY") String api,
                                                 @Query("id") String id,
                                                 @Query("page") int page);
     /**
      * Only call here without an id filter.
      */
     @GET("movies")
-    Call<List<Video2>> getMovies(@Header("API-KEY") String api,
+    Call<List<Video>> getMovies(@Header("API-KEY") String api,
                                       @Query("page") int page);
     @GET("content_by_country_id")
-    Call<List<Video2>> getContentByCountryId(@Header("API-KEY") String api,
+    Call<List<Video>> getContentByCountryId(@Header("API-KEY") String api,
                                                   @Query("id") String id,
                                                   @Query("page") int page);
 }

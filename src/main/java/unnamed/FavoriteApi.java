@@ -24,7 +24,7 @@ public interface FavoriteApi {
      * ApiResponse4.
      */
     @GET("favorite")
-    Call<List<Video2>> getFavorites(@Header("API-KEY") String header,
+    Call<List<Video>> getFavorites(@Header("API-KEY") String header,
             @Query("user_id") String queryParam, @Query("page") int queryParam2);
 
     @GET("add_favorite")

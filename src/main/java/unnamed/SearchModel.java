@@ -13,11 +13,11 @@ public class SearchModel implements Serializable {
      */
     @SerializedName("tvseries")
     @Expose
-    private List<Video2> tvSeries = null;
+    private List<Video> tvSeries = null;
 
     @SerializedName("movie")
     @Expose
-    private List<Video2> movie = null;
+    private List<Video> movie = null;
 
     @Override
     public String toString() {
@@ -35,7 +35,7 @@ public class SearchModel implements Serializable {
      *
      * @return the movie list
      */
-    public List<Video2> getMovie() {
+    public List<Video> getMovie() {
         return movie;
     }
 
@@ -44,7 +44,7 @@ public class SearchModel implements Serializable {
      *
      * @return the tv series list
      */
-    public List<Video2> getTvSeries() {
+    public List<Video> getTvSeries() {
         return tvSeries;
     }
 

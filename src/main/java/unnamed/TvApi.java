@@ -12,8 +12,8 @@ import java.util.List;
  */
 public interface TvApi {
     @GET("tvseries")
-    Call<List<Video2>> getTvSeries(@Header(value = "API-KEY") String apiKey, @Query(value = "page") int page);
+    Call<List<Video>> getTvSeries(@Header(value = "API-KEY") String apiKey, @Query(value = "page") int page);
 
     @GET("content_by_genre_id")
-    Call<List<Video2>> getContentByGenreId(@Header(value = "API-KEY") String apiKey, @Query(value = "id") String genreId, @Query(value = "page") int page);
+    Call<List<Video>> getContentByGenreId(@Header(value = "API-KEY") String apiKey, @Query(value = "id") String genreId, @Query(value = "page") int page);
 }

@@ -53,7 +53,7 @@ public class ApiInterfacesTest {
     }
 
     private void assertVideos(Object body) {
-        assertEquals("9", ((List<Video2>) body).get(0).getVideosId());
+        assertEquals("9", ((List<Video>) body).get(0).getVideosId());
     }
 
     @Test

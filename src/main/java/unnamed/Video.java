@@ -10,7 +10,7 @@ import java.io.Serializable;
  * SerializedName, so renaming a Java field does not change the JSON key. It implements
  * Serializable, so any field added must also be serializable.
  */
-public class Video2 implements Serializable {
+public class Video implements Serializable {
 
     /**
      * Expose only has an effect when the Gson instance is built to skip unannotated fields. Keep
