@@ -3,15 +3,15 @@ package unnamed;
 /**
  * Reads typed system properties, with a default when unset.
  */
-final class TextUtils2 {
-    private TextUtils2() {
+final class TypedSystemProps {
+    private TypedSystemProps() {
     }
 
     /**
      * Property s as a boolean, or b when unset.
      */
     static boolean checkFlag(String s, boolean b) {
-        String value = TextDecoder.decodeText(s);
+        String value = PlatformSettings.decodeText(s);
         return value != null ? Boolean.parseBoolean(value) : b;
     }
 
@@ -24,7 +24,7 @@ final class TextUtils2 {
     }
 
     static long hashSpan(String s, long defaultValue, long min, long max) {
-        String value = TextDecoder.decodeText(s);
+        String value = PlatformSettings.decodeText(s);
         if (value == null) {
             return defaultValue;
         }

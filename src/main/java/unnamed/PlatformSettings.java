@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Reads settings from the platform: the processor count and system properties.
  */
-final class TextDecoder {
+final class PlatformSettings {
     private static final int AVAILABLE_PROCESSORS = Runtime.getRuntime().availableProcessors();
 
-    private TextDecoder() {
+    private PlatformSettings() {
     }
 
     /**
