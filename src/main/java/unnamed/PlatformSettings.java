@@ -12,14 +12,14 @@ final class PlatformSettings {
     /**
      * The number of processors available when the class was loaded.
      */
-    static int getSeed() {
+    static int getAvailableProcessors() {
         return AVAILABLE_PROCESSORS;
     }
 
     /**
      * The system property named s, or null when it is unset or may not be read.
      */
-    static String decodeText(String s) {
+    static String getProperty(String s) {
         try {
             return System.getProperty(s);
         } catch (SecurityException e) {

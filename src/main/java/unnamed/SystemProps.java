@@ -10,31 +10,31 @@ public final class SystemProps {
     /**
      * Nothing is cached; each call asks PlatformSettings again.
      */
-    public static final int getSeed(){
-        return PlatformSettings.getSeed();
+    public static final int getAvailableProcessors(){
+        return PlatformSettings.getAvailableProcessors();
     }
     
-    public static final int indexOfSpan(String s, int begin, int end, int offset){
-        return TypedSystemProps.indexOfSpan(s, begin, end, offset);
+    public static final int getInt(String s, int defaultValue, int min, int max){
+        return TypedSystemProps.getInt(s, defaultValue, min, max);
     }
     
-    public static final long hashSpan(String s, long begin, long end, long offset){
-        return TypedSystemProps.hashSpan(s, begin, end, offset);
+    public static final long getLong(String s, long defaultValue, long min, long max){
+        return TypedSystemProps.getLong(s, defaultValue, min, max);
     }
     
-    public static final String decodeText(String s){
-        return PlatformSettings.decodeText(s);
+    public static final String getProperty(String s){
+        return PlatformSettings.getProperty(s);
     }
     
-    public static final boolean checkFlag(String s, boolean b){
-        return TypedSystemProps.checkFlag(s, b);
+    public static final boolean getBoolean(String s, boolean b){
+        return TypedSystemProps.getBoolean(s, b);
     }
     
-    public static int computeIndex(String s, int begin, int end, int step, int append, Object param) {
-        return TypedSystemProps.computeIndex(s, begin, end, step, append, param);
+    public static int getIntWithDefaults(String s, int defaultValue, int min, int max, int mask, Object marker) {
+        return TypedSystemProps.getIntWithDefaults(s, defaultValue, min, max, mask, marker);
       }
 
-      public static long computeLong(String s, long begin, long end, long step, int append, Object param) {
-        return TypedSystemProps.computeLong(s, begin, end, step, append, param);
+      public static long getLongWithDefaults(String s, long defaultValue, long min, long max, int mask, Object marker) {
+        return TypedSystemProps.getLongWithDefaults(s, defaultValue, min, max, mask, marker);
       }
 }

@@ -10,8 +10,8 @@ final class TypedSystemProps {
     /**
      * Property s as a boolean, or b when unset.
      */
-    static boolean checkFlag(String s, boolean b) {
-        String value = PlatformSettings.decodeText(s);
+    static boolean getBoolean(String s, boolean b) {
+        String value = PlatformSettings.getProperty(s);
         return value != null ? Boolean.parseBoolean(value) : b;
     }
 
@@ -19,12 +19,12 @@ final class TypedSystemProps {
      * Property s as an int, or defaultValue when unset; throws IllegalStateException when it is
      * not a number or lies outside min..max.
      */
-    static int indexOfSpan(String s, int defaultValue, int min, int max) {
-        return (int) hashSpan(s, defaultValue, min, max);
+    static int getInt(String s, int defaultValue, int min, int max) {
+        return (int) getLong(s, defaultValue, min, max);
     }
 
-    static long hashSpan(String s, long defaultValue, long min, long max) {
-        String value = PlatformSettings.decodeText(s);
+    static long getLong(String s, long defaultValue, long min, long max) {
+        String value = PlatformSettings.getProperty(s);
         if (value == null) {
             return defaultValue;
         }
@@ -41,28 +41,28 @@ final class TypedSystemProps {
     }
 
     /**
-     * indexOfSpan with min 1 when bit 2 of mask is set and max Integer.MAX_VALUE when bit 3 is.
+     * getInt with min 1 when bit 2 of mask is set and max Integer.MAX_VALUE when bit 3 is.
      */
-    static int computeIndex(String s, int defaultValue, int min, int max, int mask, Object marker) {
+    static int getIntWithDefaults(String s, int defaultValue, int min, int max, int mask, Object marker) {
         if ((mask & 4) != 0) {
             min = 1;
         }
         if ((mask & 8) != 0) {
             max = Integer.MAX_VALUE;
         }
-        return indexOfSpan(s, defaultValue, min, max);
+        return getInt(s, defaultValue, min, max);
     }
 
     /**
-     * hashSpan with min 1 when bit 2 of mask is set and max Long.MAX_VALUE when bit 3 is.
+     * getLong with min 1 when bit 2 of mask is set and max Long.MAX_VALUE when bit 3 is.
      */
-    static long computeLong(String s, long defaultValue, long min, long max, int mask, Object marker) {
+    static long getLongWithDefaults(String s, long defaultValue, long min, long max, int mask, Object marker) {
         if ((mask & 4) != 0) {
             min = 1;
         }
         if ((mask & 8) != 0) {
             max = Long.MAX_VALUE;
         }
-        return hashSpan(s, defaultValue, min, max);
+        return getLong(s, defaultValue, min, max);
     }
 }
