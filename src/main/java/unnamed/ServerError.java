@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The server answered with an error; payload is its response.
  */
-public class ZtBackedWrapper extends PayloadException {
-    public ZtBackedWrapper(ContextHolder payload) {
+public class ServerError extends PayloadException {
+    public ServerError(ContextHolder payload) {
         super(payload);
     }
 }
