@@ -3,23 +3,23 @@ package unnamed;
 /**
  * Reads settings from the platform: the processor count and system properties.
  */
-final class TextDecoder {
+final class PlatformSettings {
     private static final int AVAILABLE_PROCESSORS = Runtime.getRuntime().availableProcessors();
 
-    private TextDecoder() {
+    private PlatformSettings() {
     }
 
     /**
      * The number of processors available when the class was loaded.
      */
-    static int getSeed() {
+    static int getAvailableProcessors() {
         return AVAILABLE_PROCESSORS;
     }
 
     /**
      * The system property named s, or null when it is unset or may not be read.
      */
-    static String decodeText(String s) {
+    static String getProperty(String s) {
         try {
             return System.getProperty(s);
         } catch (SecurityException e) {
