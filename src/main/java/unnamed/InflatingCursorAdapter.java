@@ -18,7 +18,7 @@ public abstract class InflatingCursorAdapter extends BaseCursorAdapter {
       // Drop-down rows and regular rows share this one layout, so both inflate calls below build
       // the same view.
       this.layoutResId = this.itemLayoutResId = layout;
-      this.inflater = (LayoutInflater)context.getSystemService("layout_inflater");
+      this.inflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
    }
 
    @Override
