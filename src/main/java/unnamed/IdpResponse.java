@@ -21,7 +21,7 @@ public class IdpResponse implements Serializable {
     /**
      * The response a finished sign-in screen put in its result intent; null when there is none.
      */
-    public static IdpResponse ʻʼᵎʻˋˈᐧʾˈˎʽᵎʿʻʼـˎʻˎˈʻᵢⁱיˎᵎיٴʾˎﹳיٴʼʾᵎʾـٴʽٴˑᵎˎᐧٴˋـᵎˋʼˈˎʻˑᐧʻᵢˋﹳʻᐧˋˎˈᵔʻˎﾞᵢˎٴٴʻˑˋᵢﾞˎʾﹳʻﾞˋﾞʼˎᵎʻٴⁱיʿʻˈʼʻٴˎᵔ(Intent data) {
+    public static IdpResponse fromResultIntent(Intent data) {
         return data == null ? null : (IdpResponse) data.getSerializableExtra(EXTRA_IDP_RESPONSE);
     }
 

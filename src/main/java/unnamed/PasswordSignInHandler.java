@@ -23,7 +23,7 @@ public class PasswordSignInHandler extends ProviderHandler<Void> {
         // result code 5 is ignored here
         if (resultCode != 5) {
             if (requestCode == 106) {
-                IdpResponse response = IdpResponse.ʻʼᵎʻˋˈᐧʾˈˎʽᵎʿʻʼـˎʻˎˈʻᵢⁱיˎᵎיٴʾˎﹳיٴʼʾᵎʾـٴʽٴˑᵎˎᐧٴˋـᵎˋʼˈˎʻˑᐧʻᵢˋﹳʻᐧˋˎˈᵔʻˎﾞᵢˎٴٴʻˑˋᵢﾞˎʾﹳʻﾞˋﾞʼˎᵎʻٴⁱיʿʻˈʼʻٴˎᵔ(data);
+                IdpResponse response = IdpResponse.fromResultIntent(data);
                 // A null parsed response becomes a failure, so every non-5 result for request 106
                 // sets a result.
                 this.setResult(response == null ? ResultWrapper.forException(new UnknownErrorReason()) : ResultWrapper.forSuccess(response));
