@@ -1,5 +1,5 @@
 /*
- * Builds a Task in mode 1 and adds IndexedStep(2), a StartupStep, then IndexedStep(1), in that
+ * Builds a Task in mode 1 and adds FadeStep(2), a StartupStep, then FadeStep(1), in that
  * order.
  */
 package unnamed;
@@ -11,8 +11,8 @@ public class StartupTask extends Task {
 
     private void init() {
         setMode(1);
-        addStep(new IndexedStep(2)
+        addStep(new FadeStep(2)
                 ).addStep(new StartupStep()
-                ).addStep(new IndexedStep(1));
+                ).addStep(new FadeStep(1));
     }
 }

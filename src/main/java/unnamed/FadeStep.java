@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Fades views in (mode 1) or out (mode 2).
  */
-public class IndexedStep extends Step {
+public class FadeStep extends Step {
     private final int mode;
 
-    public IndexedStep(int mode) {
+    public FadeStep(int mode) {
         this.mode = mode;
     }
 }
