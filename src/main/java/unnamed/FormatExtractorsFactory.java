@@ -16,8 +16,8 @@ import java.util.Map;
 public final class FormatExtractorsFactory implements ExtractorsFactory {
     public final Format format;
 
-    public FormatExtractorsFactory(Format format2) {
-        this.format = format2;
+    public FormatExtractorsFactory(Format format) {
+        this.format = format;
     }
 
     @Override

@@ -77,11 +77,11 @@ public final class IoAdapters {
     /**
      * Returns a new sink that writes bytes to {@code file}.
      */
-    public static DataSink fileSinkWithDefaults(File file, boolean z, int i, Object obj) throws FileNotFoundException {
+    public static DataSink fileSinkWithDefaults(File file, boolean append, int mask, Object unused) throws FileNotFoundException {
 
         // All four arguments are forwarded in the same order; their meaning is defined by the
         // delegate.
-        return IoSinkFactory.fileSinkWithDefaults(file, z, i, obj);
+        return IoSinkFactory.fileSinkWithDefaults(file, append, mask, unused);
     }
 
     /**
