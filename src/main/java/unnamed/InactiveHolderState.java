@@ -4,7 +4,7 @@ package unnamed;
  * Outcome events sent the first way, to outcomes/measure.
  */
 public final class InactiveHolderState extends AbstractHolderState {
-    public InactiveHolderState(Logger logger, SourceLoader loader, InactiveApiAdapter sender) {
+    public InactiveHolderState(Logger logger, SourceLoader loader, MeasureSender sender) {
         super(logger, loader, sender);
     }
 }

@@ -5,8 +5,8 @@ import org.json.JSONObject;
 /**
  * Sends outcome events the first way the API took them, to outcomes/measure.
  */
-public final class InactiveApiAdapter extends OutcomeSender {
-    public InactiveApiAdapter(ApiClient client) {
+public final class MeasureSender extends OutcomeSender {
+    public MeasureSender(ApiClient client) {
         super(client);
     }
 

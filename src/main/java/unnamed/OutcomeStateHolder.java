@@ -4,13 +4,13 @@ package unnamed;
  * Holds one cached state whose kind tracks whether the loader is active, and swaps it when that
  * changes.
  */
-public final class MediaSourceHolder {
+public final class OutcomeStateHolder {
     private HolderState state;
     private final Logger logger;
     private final ApiClient apiClient;
     private final SourceLoader loader;
 
-    public MediaSourceHolder(Logger logger, ApiClient apiClient, LoaderConfig loaderConfig, LoaderContext loaderContext) {
+    public OutcomeStateHolder(Logger logger, ApiClient apiClient, LoaderConfig loaderConfig, LoaderContext loaderContext) {
         NullChecks.checkParameterNotNull(logger, "logger");
         NullChecks.checkParameterNotNull(apiClient, "apiClient");
         this.logger = logger;
@@ -24,7 +24,7 @@ public final class MediaSourceHolder {
         // The loader mode is read at call time, and each new state gets its own fresh API adapter.
         return this.loader.isActive() ?
                 new ActiveHolderState(this.logger, this.loader, new MeasureSourcesSender(this.apiClient)) :
-                new InactiveHolderState(this.logger, this.loader, new InactiveApiAdapter(this.apiClient));
+                new InactiveHolderState(this.logger, this.loader, new MeasureSender(this.apiClient));
     }
 
     // Reuses the cached state while it still matches the loader's current mode.
