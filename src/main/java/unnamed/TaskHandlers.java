@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class TaskHandlers{
+	
+	private TaskHandlers(){
+	}
+	
+	public static final TaskHandlers INSTANCE = new TaskHandlers();
+	
+	/**
+	 * Read once when this class initializes; the getters return these cached references.
+	 */
+	private static final TaskHandler defaultHandler = FirstHandlerHolder.HANDLER;
+	
+	private static final TaskHandler unconfinedHandler = SpareHandlerHolder.HANDLER;
+	
+	private static final TaskHandler ioHandler  = SecondHandlerHolder.HANDLER;
+
+	public static final TaskHandler getDefault(){
+		return defaultHandler;
+	}
+	
+	public static final TaskHandler getIO(){
+		return ioHandler;
+	}
+
+	/**
+	 * Reads the holder on every call instead of caching the value in a field.
+	 */
+	public static final BaseHandler getMain(){
+		return BaseHandlerHolder.HANDLER;
+	}
+}
