@@ -1,5 +1,5 @@
 /*
- * Builds a Task in mode 1 and adds IndexedStep(2), a ChangeBounds, then IndexedStep(1), in that
+ * Builds a Task in mode 1 and adds Fade(2), a ChangeBounds, then Fade(1), in that
  * order.
  */
 package unnamed;
@@ -11,8 +11,8 @@ public class AutoTransition extends Task {
 
     private void init() {
         setMode(1);
-        addStep(new IndexedStep(2)
+        addStep(new Fade(2)
                 ).addStep(new ChangeBounds()
-                ).addStep(new IndexedStep(1));
+                ).addStep(new Fade(1));
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Fades views in (mode 1) or out (mode 2).
  */
-public class IndexedStep extends Transition {
+public class Fade extends Transition {
     private final int mode;
 
-    public IndexedStep(int mode) {
+    public Fade(int mode) {
         this.mode = mode;
     }
 }
