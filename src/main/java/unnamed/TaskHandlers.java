@@ -10,7 +10,7 @@ public final class TaskHandlers{
 	/**
 	 * Read once when this class initializes; the getters return these cached references.
 	 */
-	private static final TaskHandler defaultHandler = FirstHandlerHolder.HANDLER;
+	private static final TaskHandler defaultHandler = DefaultHandlerHolder.HANDLER;
 	
 	private static final TaskHandler unconfinedHandler = UnconfinedHandlerHolder.HANDLER;
 	

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * Holds the handler for CPU-bound work: a pool sized to the processors.
  */
-final class FirstHandlerHolder {
+final class DefaultHandlerHolder {
     static final TaskHandler HANDLER = new TaskHandler() {
         @Override
         public void dispatch(ErrorHandler context, Runnable block) {
@@ -14,6 +14,6 @@ final class FirstHandlerHolder {
         }
     };
 
-    private FirstHandlerHolder() {
+    private DefaultHandlerHolder() {
     }
 }
