@@ -264,7 +264,7 @@ public class LinksActivity extends AppCompatActivity {
                 // 0x10000000 | 0x04000000 = 0x14000000, which is 335544320 in decimal.
                 case 1710364055:
                     // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
-                    intent.setFlags(335544320);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     state = "\u06ec\u06eb\u06e5\u06d8\u06ec\u06d7\u06e0\u06e1\u06e2\u06e6\u06d8\u06e4\u06e7\u06e1\u06d8\u06da\u06e8\u06e0\u06dc\u06df\u06e8\u06e1\u06e7\u06e5\u06d8\u06ec\u06df\u06d9\u06eb\u06e6\u06db\u06d7\u06e7\u06dc\u06e0\u06d6\u06e1\u06dc\u06dc\u06e8";
                     continue;
                 case 1904825352:

@@ -19,6 +19,7 @@ import android.view.WindowInsetsController;
 import android.webkit.WebChromeClient;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
@@ -151,7 +152,7 @@ public class WebViewActivity extends AppCompatActivity {
                 case 1305614007:
                     // The cache mode is chosen by the int passed to setCacheMode. This is the only
                     // cache-mode call, so the value applies to every later load in this WebView.
-                    webView.getSettings().setCacheMode(-1);
+                    webView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
                     i = "\u06eb\u06eb\u06d8\u06d7\u06da\u06db\u06ec\u06d9\u06e8\u06e4\u06e5\u06da\u06da\u06e4\u06e5\u06d8\u06d8\u06e8\u06d6\u06e8\u06e6\u06d9\u06df\u06e8\u06d9\u06da\u06d6\u06e7\u06d8\u06e7\u06e8\u06e1\u06e7\u06da\u06e1\u06d8\u06d8\u06d7\u06db\u06d7\u06e6\u06e7\u06e5\u06e0\u06e0\u06da\u06da\u06e8\u06d8\u06e4\u06e7\u06e7\u06e8\u06e8\u06e1\u06ec\u06e2\u06e7";
                     continue;
                 case 1586990535:
@@ -305,7 +306,7 @@ public class WebViewActivity extends AppCompatActivity {
                 // stands in for the controller steps. setSystemUiVisibility is deprecated from API
                 // 30, which is why this case must be reached only when the version check fails.
                 case -1092430110:
-                    getWindow().getDecorView().setSystemUiVisibility(4871);
+                    getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LOW_PROFILE);
                     // This state string is identical to the one assigned after the switch, so this
                     // path and the break exits continue from the same point.
                     i = "\u06e1\u06d9\u06d8\u06e2\u06e6\u06e5\u06d8\u06db\u06e5\u06d8\u06d8\u06e6\u06e1\u06e2\u06d7\u06e6\u06d9\u06ec\u06e2\u06dc\u06e1\u06e7\u06da\u06d6\u06e5\u06e8\u06e2\u06e1\u06e6\u06d6\u06e2\u06e0\u06e4\u06d6\u06e5\u06d8\u06d8\u06d9\u06e5\u06d9\u06e6\u06da\u06d8\u06d7\u06da\u06e0\u06e7\u06e8\u06d7\u06e4\u06e6\u06d8";
@@ -331,7 +332,7 @@ public class WebViewActivity extends AppCompatActivity {
                                                     // level 29 takes the second string and must end up
                                                     // at the setSystemUiVisibility case rather than at
                                                     // any controller call.
-                                                    i2 = Build.VERSION.SDK_INT >= 30
+                                                    i2 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                                                             ? "\u06e0\u06e7\u06d6\u06e2\u06da\u06d8\u06d8\u06e1\u06e0\u06d8\u06e2\u06dc\u06df\u06d7\u06e4\u06d9\u06da\u06ec\u06d8\u06e0\u06d9\u06e6\u06dc\u06df\u06e6\u06da\u06e1\u06d8\u06d8\u06e5\u06e6\u06db\u06d8\u06e6\u06e7\u06d7\u06e4\u06dc\u06d9\u06df\u06e4\u06da\u06e8\u06d9\u06e6\u06e1\u06d6\u06e8\u06d6\u06ec\u06dc\u06e4\u06dc\u06d8\u06df\u06d6\u06d9"
                                                             : "\u06e0\u06d9\u06d7\u06d8\u06e2\u06e4\u06e1\u06d8\u06e1\u06df\u06e5\u06eb\u06d7\u06e6\u06e4\u06dc\u06e0\u06da\u06db\u06df\u06e1\u06d8\u06e0\u06e7\u06da\u06e4\u06dc\u06ec\u06ec\u06e0\u06e0";
                                                     continue;
