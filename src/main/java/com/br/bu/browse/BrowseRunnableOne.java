@@ -24,8 +24,7 @@ public final class BrowseRunnableOne implements Runnable {
                     continue;
                 }
                 case 1535969324: {
-                    final DetailsActivity$10 recyclerView = this.recyclerView;
-                    DetailsActivity$10.onBrowseRunnableOne(recyclerView);
+                    DetailsActivity$10.onBrowseRunnableOne(this.recyclerView);
                     string = "\u06e4\u06dc\u06d7\u06d7\u06dc\u06d8\u06d6\u06d7\u06db\u06da\u06e8\u06da\u06e2\u06e5\u06e6\u06d8\u06e2\u06e6\u06d8\u06d6\u06e0\u06ec\u06ec\u06e0\u06e1\u06eb\u06e5\u06e1\u06ec\u06ec\u06e8\u06e0\u06d9\u06e6\u06dc\u06e7\u06da";
                     continue;
                 }
