@@ -21,7 +21,7 @@ public class PlayerActivity$4 {
         new AlertDialog.Builder(player.activity)
                 .setMessage(R.string.player_error)
                 .setPositiveButton(R.string.player_retry, new RetryDialogListener(this))
-                .setNegativeButton(android.R.string.cancel, RetryDialogClickHandler.recyclerView)
+                .setNegativeButton(android.R.string.cancel, RetryDialogClickHandler.INSTANCE)
                 .show();
     }
 

@@ -5,10 +5,10 @@ package com.br.bu.player;
  * is called.
  */
 public final class RebuildPlaylistRunnable implements Runnable {
-    public final PlayerActivity$5 recyclerView;
+    public final PlayerActivity$5 player;
 
-    public RebuildPlaylistRunnable(PlayerActivity$5 recyclerView) {
-        this.recyclerView = recyclerView;
+    public RebuildPlaylistRunnable(PlayerActivity$5 player) {
+        this.player = player;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class RebuildPlaylistRunnable implements Runnable {
                 case -1695639214:
                     // The state is reassigned only after rebuildPlaylist returns, so an exception
                     // thrown by it propagates out of run().
-                    PlayerActivity$5.rebuildPlaylist(this.recyclerView);
+                    PlayerActivity$5.rebuildPlaylist(this.player);
                     s = "\u06da\u06e5\u06d7\u06e1\u06d6\u06db\u06dc\u06e6\u06e0\u06d9\u06ec\u06da\u06da\u06e6\u06e6\u06d8\u06da\u06e4\u06e8\u06d9\u06e4\u06e1\u06d8\u06ec\u06e7\u06d7\u06e0\u06e2\u06eb\u06d9\u06e8\u06e4\u06d9\u06db\u06db\u06d7\u06e6\u06e0\u06ec\u06e2\u06e0\u06da\u06e5\u06e0\u06d6\u06df\u06da\u06e7\u06eb\u06e0\u06d8\u06e7\u06eb\u06e8\u06d8";
                     continue;
                 case -639308720:

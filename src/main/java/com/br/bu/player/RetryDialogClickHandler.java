@@ -10,7 +10,7 @@ public final class RetryDialogClickHandler implements DialogInterface.OnClickLis
    /**
     * Set once by the static initializer below and, being final, never reassigned.
     */
-   public static final RetryDialogClickHandler recyclerView;
+   public static final RetryDialogClickHandler INSTANCE;
 
    static {
       // Starts null; the field takes whatever this holds when the loop ends, so the creating case
@@ -33,7 +33,7 @@ public final class RetryDialogClickHandler implements DialogInterface.OnClickLis
          }
          break;
       }
-      recyclerView = instance;
+      INSTANCE = instance;
    }
 
    /**

@@ -11,15 +11,15 @@ import java.util.ArrayList;
 public final class SubtitleChoiceListener implements DialogInterface.OnClickListener {
     public final ArrayList list;
 
-    public final PlayerActivity$5 playerActivity;
+    public final PlayerActivity$5 player;
 
-    public SubtitleChoiceListener(PlayerActivity$5 playerActivity, ArrayList arrayList) {
-        this.playerActivity = playerActivity;
-        this.list = arrayList;
+    public SubtitleChoiceListener(PlayerActivity$5 player, ArrayList list) {
+        this.player = player;
+        this.list = list;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialog, int index) {
         // Flattened control flow: the hash of the state string selects the next step.
         String state = "\u06e0\u06e0\u06d6\u06e5\u06eb\u06e8\u06db\u06dc\u06e0\u06e4\u06da\u06e1\u06d6\u06d7\u06e4\u06eb\u06da\u06e8\u06da\u06dc\u06e0\u06e6\u06df\u06e8\u06e0\u06df\u06e4\u06da\u06e8\u06da\u06e8\u06e6\u06e2\u06e4\u06dc\u06e2\u06da\u06e5\u06e6\u06d8\u06ec\u06e7\u06e8\u06da\u06e0\u06d8\u06d8\u06df\u06e4\u06e4\u06d7\u06e6";
         while (true) {
@@ -37,9 +37,9 @@ public final class SubtitleChoiceListener implements DialogInterface.OnClickList
                     state = "\u06db\u06d7\u06d8\u06d8\u06d6\u06d8\u06e8\u06da\u06d7\u06ec\u06dc\u06e8\u06e7\u06df\u06e5\u06dc\u06d8\u06d6\u06e7\u06e2\u06d6\u06df\u06e4\u06e4\u06e2\u06e6\u06d8\u06e2\u06e5\u06e5\u06e4\u06e5\u06d8\u06ec\u06e0\u06e5\u06d8\u06eb\u06da\u06dc\u06db\u06e2\u06d9\u06d7\u06dc\u06e4\u06e2\u06e1\u06da\u06e6\u06d8\u06e2\u06e0\u06e6\u06d6";
                     break;
                 case 361975407:
-                    // The dialog and the position i are forwarded as received. This class never
-                    // compares i with the list's size.
-                    PlayerActivity$5.onDialogChoice(this.playerActivity, this.list, dialogInterface, i);
+                    // The dialog and the position index are forwarded as received. This class never
+                    // compares index with the list's size.
+                    PlayerActivity$5.onDialogChoice(this.player, this.list, dialog, index);
                     state = "\u06e8\u06e7\u06e7\u06e0\u06d6\u06e6\u06e8\u06e0\u06e1\u06d8\u06db\u06e1\u06e8\u06e4\u06e4\u06e1\u06d8\u06da\u06d7\u06e8\u06d8\u06e6\u06e1\u06e7\u06d8\u06e6\u06e2\u06d6\u06d6\u06dc\u06e6\u06d8\u06ec\u06e2\u06e1\u06d8\u06d7\u06df\u06e8\u06d8\u06df\u06d6\u06e2\u06e1\u06d7\u06e0\u06e5\u06d7\u06db\u06ec\u06dc\u06d8\u06e2\u06e2\u06d8";
                     break;
                 case 2134791289:
