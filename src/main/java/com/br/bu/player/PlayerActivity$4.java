@@ -21,17 +21,17 @@ public class PlayerActivity$4 {
         new AlertDialog.Builder(player.activity)
                 .setMessage(R.string.player_error)
                 .setPositiveButton(R.string.player_retry, new RetryDialogListener(this))
-                .setNegativeButton(android.R.string.cancel, RetryDialogClickHandler.INSTANCE)
+                .setNegativeButton(android.R.string.cancel, CancelDialogListener.INSTANCE)
                 .show();
     }
 
-    public static void onDialogClick(PlayerActivity$4 owner, DialogInterface dialog, int which) {
+    public static void onRetryClick(PlayerActivity$4 owner, DialogInterface dialog, int which) {
         dialog.dismiss();
         PlayerActivity$5.clearPlaylist(owner.player);
         PlayerActivity$5.rebuildPlaylist(owner.player);
     }
 
-    public static void onRetryClick(DialogInterface dialog, int which) {
+    public static void onCancelClick(DialogInterface dialog, int which) {
         dialog.dismiss();
     }
 }

@@ -30,7 +30,7 @@ public final class RetryDialogListener implements DialogInterface.OnClickListene
                     continue;
                 case -1820715153:
                     // Passes the dialog and the pressed button index through unchanged.
-                    PlayerActivity$4.onDialogClick(this.errorDialog, dialog, which);
+                    PlayerActivity$4.onRetryClick(this.errorDialog, dialog, which);
                     state = "\u06da\u06e6\u06dc\u06d8\u06dc\u06d9\u06e2\u06db\u06dc\u06ec\u06e2\u06d6\u06e0\u06dc\u06e6\u06d8\u06d7\u06d9\u06e1\u06d8\u06d8\u06d9\u06db\u06d8\u06e8\u06e4\u06e4\u06e2\u06e5\u06e5\u06e7\u06e4\u06dc\u06df\u06e1\u06d8\u06da\u06df\u06e1";
                     continue;
                 case -1323042218:

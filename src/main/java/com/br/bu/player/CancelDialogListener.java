@@ -6,23 +6,23 @@ import android.content.DialogInterface;
  * Shared, stateless click listener: unlike RetryDialogListener it keeps no activity reference and
  * calls a static handler.
  */
-public final class RetryDialogClickHandler implements DialogInterface.OnClickListener {
+public final class CancelDialogListener implements DialogInterface.OnClickListener {
    /**
     * Set once by the static initializer below and, being final, never reassigned.
     */
-   public static final RetryDialogClickHandler INSTANCE;
+   public static final CancelDialogListener INSTANCE;
 
    static {
       // Starts null; the field takes whatever this holds when the loop ends, so the creating case
       // has to run before the breaking case.
-      RetryDialogClickHandler instance = null;
+      CancelDialogListener instance = null;
       // The next step is chosen from the hash of the current state string.
       String state = "\u06db\u06e0\u06d8\u06e6\u06da\u06eb\u06d7\u06dc\u06df\u06d9\u06d9\u06d8\u06da\u06dc\u06d7\u06df\u06d6\u06df\u06e8\u06da\u06d6\u06e2\u06e5\u06e8\u06e4\u06e7\u06e6\u06d8\u06e1\u06d6\u06e6\u06d8";
 
       while(true) {
          switch(state.hashCode() ^ 0x204 ^ 0x2a0 ^ 0xd4 ^ 0x9ddd338) {
             case -2095809158:
-               instance = new RetryDialogClickHandler();
+               instance = new CancelDialogListener();
                state = "\u06e4\u06e1\u06e5\u06db\u06db\u06df\u06e6\u06db\u06e1\u06e8\u06e8\u06dc\u06d8\u06e6\u06e1\u06e7\u06e1\u06e6\u06d6\u06d8\u06df\u06e4\u06e4\u06e7\u06eb\u06e1\u06eb\u06e7\u06e5\u06da\u06e0\u06e7\u06e2\u06eb\u06dc\u06d8\u06e1\u06e6\u06e8\u06d8\u06eb\u06e7\u06e0\u06df\u06da\u06e5\u06d8";
                continue;
             case -1989743736:
@@ -39,7 +39,7 @@ public final class RetryDialogClickHandler implements DialogInterface.OnClickLis
    /**
     * Private, so the shared field is the only instance this class creates.
     */
-   private RetryDialogClickHandler() {
+   private CancelDialogListener() {
    }
 
    @Override
@@ -62,7 +62,7 @@ public final class RetryDialogClickHandler implements DialogInterface.OnClickLis
             case -454876470:
                // Passes the dialog and button index straight through; no instance state is
                // involved.
-               PlayerActivity$4.onRetryClick(dialog, which);
+               PlayerActivity$4.onCancelClick(dialog, which);
                state = "\u06e8\u06da\u06e1\u06e2\u06e6\u06eb\u06d6\u06e0\u06d7\u06e1\u06eb\u06e8\u06db\u06e6\u06e4\u06d7\u06e6\u06eb\u06e8\u06e4\u06ec\u06e1\u06d7\u06e5\u06eb\u06e5\u06e5\u06e8\u06dc\u06ec\u06e6\u06e8\u06d8\u06df\u06db\u06e7\u06e1\u06e8\u06dc\u06d8\u06d9";
                continue;
             case 955021571:
