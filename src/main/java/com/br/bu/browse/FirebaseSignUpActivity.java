@@ -43,7 +43,7 @@ public class FirebaseSignUpActivity extends AppCompatActivity {
         new FirebaseSignUpActivity$2(this, Request.Method.POST, url, response -> finish(), error ->
                 new AlertDialog.Builder(this)
                         .setMessage(R.string.signup_failed)
-                        .setPositiveButton(android.R.string.ok, SubtitleChoiceListener.INSTANCE)
+                        .setPositiveButton(android.R.string.ok, DismissDialogListener.INSTANCE)
                         .show(), name).send();
     }
 }

@@ -9,24 +9,24 @@ package com.br.bu.browse;
 
 import android.content.DialogInterface;
 
-public final class SubtitleChoiceListener implements DialogInterface.OnClickListener {
+public final class DismissDialogListener implements DialogInterface.OnClickListener {
 	
 	/**
 	 * Shared singleton. The class has no fields, so one object can serve any number of dialogs at
 	 * the same time.
 	 */
-	public static final SubtitleChoiceListener INSTANCE;
+	public static final DismissDialogListener INSTANCE;
 	
 	static {
 		// Starts as null and is copied into INSTANCE after the loop. If the loop never reaches the
 		// case that creates the listener, INSTANCE stays null.
-		SubtitleChoiceListener instance = null;
+		DismissDialogListener instance = null;
 		// Flattened control flow: each step is selected by the hash of the current state string.
 		String state = "\u06ec\u06eb\u06e1\u06ec\u06e0\u06ec\u06d9\u06e7\u06db\u06e7\u06da\u06e5\u06d8\u06e6\u06e6\u06d8\u06e1\u06dc\u06e0\u06e1\u06d6\u06d6\u06e0\u06e7\u06e7\u06da\u06d9\u06ec\u06e0\u06e0\u06d8\u06d8";
 		while (true) {
 			switch (state.hashCode() ^ 0x383 ^ 0x23a ^ 0x2f2 ^ 0x661a9b7a) {
 				case 1927704117: {
-					instance = new SubtitleChoiceListener();
+					instance = new DismissDialogListener();
 					state = "\u06e2\u06ec\u06e2\u06e7\u06df\u06e6\u06e6\u06e1\u06e8\u06ec\u06e8\u06d6\u06d8\u06e6\u06e5\u06d8\u06d8\u06dc\u06d6\u06e5\u06df\u06e5\u06e6\u06eb\u06e7\u06e5\u06d8\u06ec\u06ec\u06e5\u06d8\u06e0\u06e7\u06d7";
 					continue;
 				}
@@ -47,7 +47,7 @@ public final class SubtitleChoiceListener implements DialogInterface.OnClickList
 	/**
 	 * Private, so INSTANCE is the only object of this class that is ever created.
 	 */
-	private SubtitleChoiceListener() {
+	private DismissDialogListener() {
 	}
 	
 	@Override
