@@ -5,8 +5,8 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.br.bu.player.PlayerActivity$4;
-import com.br.bu.player.PlayerActivity$5;
+import com.br.bu.player.PlaybackErrorDialog;
+import com.br.bu.player.PlaylistPlayer;
 
 import unnamed.SubtitleClient;
 
@@ -14,15 +14,15 @@ import unnamed.SubtitleClient;
 // the error dialog for a failed playback, and offers the subtitles found for the imdbID extra.
 public class PlayerActivity extends AppCompatActivity {
 
-    public PlayerActivity$5 player;
+    public PlaylistPlayer player;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Intent intent = getIntent();
         setTitle(intent.getStringExtra("title"));
-        player = new PlayerActivity$5(this, intent.getStringExtra("server") + "/" + intent.getStringExtra("videoID"));
-        player.errorListener = new PlayerActivity$4(player);
+        player = new PlaylistPlayer(this, intent.getStringExtra("server") + "/" + intent.getStringExtra("videoID"));
+        player.errorListener = new PlaybackErrorDialog(player);
         SubtitleClient.search(this, intent.getStringExtra("imdbID"), player::showSubtitleChoices);
     }
 }

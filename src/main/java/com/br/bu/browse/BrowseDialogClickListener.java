@@ -5,18 +5,18 @@ import android.content.DialogInterface;
 import java.util.ArrayList;
 
 /**
- * Forwards a dialog item click to DetailsActivity$10, passing along the clicked index and the list
+ * Forwards a dialog item click to SubtitleDownloads, passing along the clicked index and the list
  * this listener was built with.
  */
 public final class BrowseDialogClickListener implements DialogInterface.OnClickListener {
     public final ArrayList items;
-    public final DetailsActivity$10 downloads;
+    public final SubtitleDownloads downloads;
 
     /**
      * Stores both references as given; the list is not copied, so changes made to it before a
      * click are what the handler sees.
      */
-    public BrowseDialogClickListener(final DetailsActivity$10 downloads, final ArrayList items) {
+    public BrowseDialogClickListener(final SubtitleDownloads downloads, final ArrayList items) {
         this.downloads = downloads;
         this.items = items;
     }
@@ -49,7 +49,7 @@ public final class BrowseDialogClickListener implements DialogInterface.OnClickL
                 case 855266463: {
                     // The static helper takes the outer object explicitly, with the dialog and
                     // index passed through unchanged.
-                    DetailsActivity$10.onDialogItemClicked(this.downloads, this.items, dialog, index);
+                    SubtitleDownloads.onDialogItemClicked(this.downloads, this.items, dialog, index);
                     string = "\u06e1\u06e2\u06d6\u06d8\u06ec\u06df\u06e7\u06db\u06ec\u06dc\u06ec\u06eb\u06e6\u06e6\u06d8\u06d8\u06ec\u06e2\u06e2\u06da\u06e7\u06d6\u06d8\u06ec\u06e2\u06e5\u06e2\u06d6\u06e7\u06dc\u06e4\u06d7\u06e6\u06eb\u06e5\u06df\u06da\u06dc\u06d8";
                     continue;
                 }

@@ -1,12 +1,12 @@
 package com.br.bu.browse;
 
 /**
- * Runnable that hands its stored DetailsActivity$10 to the static onBrowseRunnableOne when run.
+ * Runnable that hands its stored SubtitleDownloads to the static onBrowseRunnableOne when run.
  */
 public final class BrowseRunnableOne implements Runnable {
-    public final DetailsActivity$10 downloads;
+    public final SubtitleDownloads downloads;
 
-    public BrowseRunnableOne(final DetailsActivity$10 downloads) {
+    public BrowseRunnableOne(final SubtitleDownloads downloads) {
         this.downloads = downloads;
     }
 
@@ -24,7 +24,7 @@ public final class BrowseRunnableOne implements Runnable {
                     continue;
                 }
                 case 1535969324: {
-                    DetailsActivity$10.onBrowseRunnableOne(this.downloads);
+                    SubtitleDownloads.onBrowseRunnableOne(this.downloads);
                     string = "\u06e4\u06dc\u06d7\u06d7\u06dc\u06d8\u06d6\u06d7\u06db\u06da\u06e8\u06da\u06e2\u06e5\u06e6\u06d8\u06e2\u06e6\u06d8\u06d6\u06e0\u06ec\u06ec\u06e0\u06e1\u06eb\u06e5\u06e1\u06ec\u06ec\u06e8\u06e0\u06d9\u06e6\u06dc\u06e7\u06da";
                     continue;
                 }

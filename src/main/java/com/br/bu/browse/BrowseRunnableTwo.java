@@ -1,12 +1,12 @@
 package com.br.bu.browse;
 
 /**
- * Runnable that hands its stored DetailsActivity$10 to the static onBrowseRunnableTwo when run.
+ * Runnable that hands its stored SubtitleDownloads to the static onBrowseRunnableTwo when run.
  */
 public final class BrowseRunnableTwo implements Runnable {
-    public final DetailsActivity$10 downloads;
+    public final SubtitleDownloads downloads;
 
-    public BrowseRunnableTwo(final DetailsActivity$10 downloads) {
+    public BrowseRunnableTwo(final SubtitleDownloads downloads) {
         this.downloads = downloads;
     }
 
@@ -24,7 +24,7 @@ public final class BrowseRunnableTwo implements Runnable {
                     continue;
                 }
                 case -619665134: {
-                    DetailsActivity$10.onBrowseRunnableTwo(this.downloads);
+                    SubtitleDownloads.onBrowseRunnableTwo(this.downloads);
                     string = "\u06d6\u06eb\u06e6\u06d9\u06db\u06e1\u06d8\u06dc\u06ec\u06dc\u06e6\u06e2\u06e4\u06e2\u06e5\u06e7\u06d8\u06e1\u06d6\u06e4\u06da\u06da\u06df\u06e1\u06e5\u06d8\u06e5\u06e0\u06e0\u06e6\u06d6\u06e8\u06e6\u06e6\u06e5\u06d8\u06dc\u06d9\u06ec\u06d9\u06e5\u06e7\u06d8\u06ec\u06e1\u06e1\u06d8";
                     continue;
                 }

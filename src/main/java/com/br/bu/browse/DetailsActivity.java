@@ -27,7 +27,7 @@ public class DetailsActivity extends AppCompatActivity {
     TextView subtitleView;
     LinearLayout subtitleList;
     DetailsController controller;
-    DetailsActivity$10 subtitleDownloads;
+    SubtitleDownloads subtitleDownloads;
     Subtitle chosenSubtitle;
     File subtitleFile;
     ArrayList<Subtitle> subtitles = new ArrayList<>();
@@ -40,7 +40,7 @@ public class DetailsActivity extends AppCompatActivity {
         subtitleView = findViewById(R.id.subtitle_tv);
         subtitleList = findViewById(R.id.subtitle_list);
         controller = new DetailsController(this);
-        subtitleDownloads = new DetailsActivity$10(this);
+        subtitleDownloads = new SubtitleDownloads(this);
         subtitleView.setOnClickListener(view -> subtitleDownloads.showSubtitleChoices(subtitles));
         SubtitleClient.search(this, getIntent().getStringExtra("imdbID"), found -> {
             subtitles = found;

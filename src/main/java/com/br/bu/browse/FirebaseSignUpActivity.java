@@ -40,7 +40,7 @@ public class FirebaseSignUpActivity extends AppCompatActivity {
 
     void sendForm(String name) {
         String url = RetrofitClient.getRetrofitInstance().baseUrl().toString();
-        new FirebaseSignUpActivity$2(this, Request.Method.POST, url, response -> finish(), error ->
+        new SignUpRequest(this, Request.Method.POST, url, response -> finish(), error ->
                 new AlertDialog.Builder(this)
                         .setMessage(R.string.signup_failed)
                         .setPositiveButton(android.R.string.ok, DismissDialogListener.INSTANCE)

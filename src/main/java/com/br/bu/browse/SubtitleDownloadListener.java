@@ -10,11 +10,11 @@ import unnamed.DownloadTask;
  * it can pass them on with the finished file.
  */
 public final class SubtitleDownloadListener implements DownloadTask.DownloadListener {
-   public final DetailsActivity$10 owner;
+   public final SubtitleDownloads owner;
    public final ArrayList subtitles;
    public final int index;
 
-   public SubtitleDownloadListener(DetailsActivity$10 owner, ArrayList subtitles, int index) {
+   public SubtitleDownloadListener(SubtitleDownloads owner, ArrayList subtitles, int index) {
       this.owner = owner;
       this.subtitles = subtitles;
       this.index = index;
@@ -37,7 +37,7 @@ public final class SubtitleDownloadListener implements DownloadTask.DownloadList
             case 1274778993:
                return;
             case 1535417691:
-               DetailsActivity$10.onFileDownloaded(this.owner, this.subtitles, this.index, file);
+               SubtitleDownloads.onFileDownloaded(this.owner, this.subtitles, this.index, file);
                state = "\u06e0\u06e6\u06d8\u06d8\u06d9\u06db\u06d6\u06ec\u06d8\u06d7\u06dc\u06e7\u06d8\u06db\u06e1\u06e8\u06e7\u06dc\u06ec\u06e8\u06e6\u06da\u06d7\u06d9\u06ec\u06e6\u06e0\u06d7\u06df\u06df\u06e5\u06dc\u06e4\u06e8\u06d8\u06e1\u06db\u06e4\u06e4\u06e1\u06d8\u06e5\u06e2\u06df";
                break;
          }

@@ -62,7 +62,7 @@ public final class CancelDialogListener implements DialogInterface.OnClickListen
             case -454876470:
                // Passes the dialog and button index straight through; no instance state is
                // involved.
-               PlayerActivity$4.onCancelClick(dialog, which);
+               PlaybackErrorDialog.onCancelClick(dialog, which);
                state = "\u06e8\u06da\u06e1\u06e2\u06e6\u06eb\u06d6\u06e0\u06d7\u06e1\u06eb\u06e8\u06db\u06e6\u06e4\u06d7\u06e6\u06eb\u06e8\u06e4\u06ec\u06e1\u06d7\u06e5\u06eb\u06e5\u06e5\u06e8\u06dc\u06ec\u06e6\u06e8\u06d8\u06df\u06db\u06e7\u06e1\u06e8\u06dc\u06d8\u06d9";
                continue;
             case 955021571:

@@ -1,13 +1,13 @@
 package com.br.bu.player;
 
 /**
- * Defers PlayerActivity$5.clearPlaylist on the captured instance until whoever receives this
+ * Defers PlaylistPlayer.clearPlaylist on the captured instance until whoever receives this
  * Runnable calls run().
  */
 public final class ClearPlaylistRunnable implements Runnable {
-    public final PlayerActivity$5 player;
+    public final PlaylistPlayer player;
 
-    public ClearPlaylistRunnable(PlayerActivity$5 player) {
+    public ClearPlaylistRunnable(PlaylistPlayer player) {
         this.player = player;
     }
 
@@ -26,7 +26,7 @@ public final class ClearPlaylistRunnable implements Runnable {
                 case -43537885:
                     // clearPlaylist is reached only through this case, and only when the current
                     // state string hashes to it.
-                    PlayerActivity$5.clearPlaylist(this.player);
+                    PlaylistPlayer.clearPlaylist(this.player);
                     s = "\u06d6\u06dc\u06e1\u06d8\u06e5\u06db\u06da\u06d6\u06e8\u06df\u06e2\u06e6\u06e1\u06d8\u06d8\u06d6\u06eb\u06e4\u06dc\u06e4\u06ec\u06e5\u06e7\u06db\u06dc\u06e1\u06d8\u06df\u06e0\u06e4\u06d9\u06e0\u06eb\u06e2\u06dc\u06d8\u06d8\u06d7\u06e0\u06d8\u06d8\u06dc\u06e4\u06d8\u06d8\u06e6\u06d9\u06d6\u06d8\u06da\u06e6\u06df\u06ec\u06e7\u06e2\u06d6\u06db\u06da\u06df\u06dc\u06d8\u06d8";
                     continue;
                 // Falling here exits only the switch. The loop re-tests the same unchanged state,

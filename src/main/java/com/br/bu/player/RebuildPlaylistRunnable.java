@@ -1,13 +1,13 @@
 package com.br.bu.player;
 
 /**
- * Holds one PlayerActivity$5 reference and passes it to the static rebuildPlaylist each time run()
+ * Holds one PlaylistPlayer reference and passes it to the static rebuildPlaylist each time run()
  * is called.
  */
 public final class RebuildPlaylistRunnable implements Runnable {
-    public final PlayerActivity$5 player;
+    public final PlaylistPlayer player;
 
-    public RebuildPlaylistRunnable(PlayerActivity$5 player) {
+    public RebuildPlaylistRunnable(PlaylistPlayer player) {
         this.player = player;
     }
 
@@ -20,7 +20,7 @@ public final class RebuildPlaylistRunnable implements Runnable {
                 case -1695639214:
                     // The state is reassigned only after rebuildPlaylist returns, so an exception
                     // thrown by it propagates out of run().
-                    PlayerActivity$5.rebuildPlaylist(this.player);
+                    PlaylistPlayer.rebuildPlaylist(this.player);
                     s = "\u06da\u06e5\u06d7\u06e1\u06d6\u06db\u06dc\u06e6\u06e0\u06d9\u06ec\u06da\u06da\u06e6\u06e6\u06d8\u06da\u06e4\u06e8\u06d9\u06e4\u06e1\u06d8\u06ec\u06e7\u06d7\u06e0\u06e2\u06eb\u06d9\u06e8\u06e4\u06d9\u06db\u06db\u06d7\u06e6\u06e0\u06ec\u06e2\u06e0\u06da\u06e5\u06e0\u06d6\u06df\u06da\u06e7\u06eb\u06e0\u06d8\u06e7\u06eb\u06e8\u06d8";
                     continue;
                 case -639308720:

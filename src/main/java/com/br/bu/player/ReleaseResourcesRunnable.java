@@ -4,9 +4,9 @@ package com.br.bu.player;
  * The field is final, so every run() acts on the instance given to the constructor.
  */
 public final class ReleaseResourcesRunnable implements Runnable {
-    public final PlayerActivity$5 player;
+    public final PlaylistPlayer player;
 
-    public ReleaseResourcesRunnable(PlayerActivity$5 player) {
+    public ReleaseResourcesRunnable(PlaylistPlayer player) {
         this.player = player;
     }
 
@@ -22,7 +22,7 @@ public final class ReleaseResourcesRunnable implements Runnable {
                     s = "\u06e0\u06db\u06e0\u06dc\u06d9\u06e2\u06e1\u06e6\u06d8\u06e4\u06d6\u06d8\u06d8\u06db\u06df\u06e2\u06e6\u06db\u06e1\u06d8\u06df\u06d9\u06e8\u06d6\u06ec\u06e4\u06d9\u06e6\u06d8\u06d8\u06e5\u06e7\u06df\u06d8\u06e5\u06e6\u06ec\u06df\u06eb\u06da\u06df\u06d7\u06db\u06ec\u06ec\u06da\u06e6\u06d8\u06df\u06e7\u06e5";
                     continue;
                 case -911721322:
-                    PlayerActivity$5.releaseResources(this.player);
+                    PlaylistPlayer.releaseResources(this.player);
                     s = "\u06e1\u06d6\u06e2\u06df\u06e0\u06e8\u06e0\u06eb\u06e6\u06d8\u06d9\u06ec\u06e6\u06d8\u06d6\u06d8\u06e1\u06d8\u06db\u06e2\u06df\u06e5\u06d9\u06dc\u06e4\u06da\u06d8\u06d8\u06e0\u06d9\u06d8\u06d8\u06e8\u06ec\u06e2\u06e2\u06d8\u06e0\u06e6\u06db\u06e7\u06d6\u06e5\u06e2\u06e0\u06e5\u06eb\u06e0\u06e0\u06db\u06eb\u06e5\u06e7\u06d8";
                     continue;
                 case -224873133:

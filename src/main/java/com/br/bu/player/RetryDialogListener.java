@@ -3,16 +3,16 @@ package com.br.bu.player;
 import android.content.DialogInterface;
 
 /**
- * Click listener that forwards a dialog button press to PlayerActivity$4, together with the
+ * Click listener that forwards a dialog button press to PlaybackErrorDialog, together with the
  * instance given at construction.
  */
 public final class RetryDialogListener implements DialogInterface.OnClickListener {
-    public final PlayerActivity$4 errorDialog;
+    public final PlaybackErrorDialog errorDialog;
 
     /**
-     * Holds the PlayerActivity$4 instance that each forwarded click is delivered with.
+     * Holds the PlaybackErrorDialog instance that each forwarded click is delivered with.
      */
-    public RetryDialogListener(PlayerActivity$4 errorDialog) {
+    public RetryDialogListener(PlaybackErrorDialog errorDialog) {
         this.errorDialog = errorDialog;
     }
 
@@ -30,7 +30,7 @@ public final class RetryDialogListener implements DialogInterface.OnClickListene
                     continue;
                 case -1820715153:
                     // Passes the dialog and the pressed button index through unchanged.
-                    PlayerActivity$4.onRetryClick(this.errorDialog, dialog, which);
+                    PlaybackErrorDialog.onRetryClick(this.errorDialog, dialog, which);
                     state = "\u06da\u06e6\u06dc\u06d8\u06dc\u06d9\u06e2\u06db\u06dc\u06ec\u06e2\u06d6\u06e0\u06dc\u06e6\u06d8\u06d7\u06d9\u06e1\u06d8\u06d8\u06d9\u06db\u06d8\u06e8\u06e4\u06e4\u06e2\u06e5\u06e5\u06e7\u06e4\u06dc\u06df\u06e1\u06d8\u06da\u06df\u06e1";
                     continue;
                 case -1323042218:

@@ -5,15 +5,15 @@ import android.content.DialogInterface;
 import java.util.ArrayList;
 
 /**
- * Dialog click handler that passes the clicked position to PlayerActivity$5.onDialogChoice, along
+ * Dialog click handler that passes the clicked position to PlaylistPlayer.onDialogChoice, along
  * with the list captured at construction.
  */
 public final class SubtitleChoiceListener implements DialogInterface.OnClickListener {
     public final ArrayList list;
 
-    public final PlayerActivity$5 player;
+    public final PlaylistPlayer player;
 
-    public SubtitleChoiceListener(PlayerActivity$5 player, ArrayList list) {
+    public SubtitleChoiceListener(PlaylistPlayer player, ArrayList list) {
         this.player = player;
         this.list = list;
     }
@@ -39,7 +39,7 @@ public final class SubtitleChoiceListener implements DialogInterface.OnClickList
                 case 361975407:
                     // The dialog and the position index are forwarded as received. This class never
                     // compares index with the list's size.
-                    PlayerActivity$5.onDialogChoice(this.player, this.list, dialog, index);
+                    PlaylistPlayer.onDialogChoice(this.player, this.list, dialog, index);
                     state = "\u06e8\u06e7\u06e7\u06e0\u06d6\u06e6\u06e8\u06e0\u06e1\u06d8\u06db\u06e1\u06e8\u06e4\u06e4\u06e1\u06d8\u06da\u06d7\u06e8\u06d8\u06e6\u06e1\u06e7\u06d8\u06e6\u06e2\u06d6\u06d6\u06dc\u06e6\u06d8\u06ec\u06e2\u06e1\u06d8\u06d7\u06df\u06e8\u06d8\u06df\u06d6\u06e2\u06e1\u06d7\u06e0\u06e5\u06d7\u06db\u06ec\u06dc\u06d8\u06e2\u06e2\u06d8";
                     break;
                 case 2134791289:

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import unnamed.DownloadTask;
 
 /**
- * Download callback that passes each saved file to PlayerActivity$5.collectFiles, along with the
+ * Download callback that passes each saved file to PlaylistPlayer.collectFiles, along with the
  * list and index fixed at construction.
  */
 public final class SubtitleFileListener implements DownloadTask.DownloadListener {
@@ -14,9 +14,9 @@ public final class SubtitleFileListener implements DownloadTask.DownloadListener
 
     public final int index;
 
-    public final PlayerActivity$5 player;
+    public final PlaylistPlayer player;
 
-    public SubtitleFileListener(PlayerActivity$5 player, ArrayList list, int index) {
+    public SubtitleFileListener(PlaylistPlayer player, ArrayList list, int index) {
         this.player = player;
         this.list = list;
         this.index = index;
@@ -40,7 +40,7 @@ public final class SubtitleFileListener implements DownloadTask.DownloadListener
                     state = "\u06e7\u06db\u06e1\u06d7\u06e5\u06e7\u06e8\u06d8\u06eb\u06e6\u06db\u06e1\u06d6\u06dc\u06e5\u06df\u06ec\u06df\u06df\u06d8\u06d8\u06e1\u06d9\u06ec\u06df\u06d8\u06d7\u06e8\u06e4\u06df\u06d7\u06e0\u06d6\u06eb\u06e4\u06e4\u06eb\u06e1\u06e2\u06e4\u06e7\u06dc\u06d9\u06e6\u06d7\u06ec\u06d7\u06dc\u06d8";
                     break;
                 case -2107657547:
-                    PlayerActivity$5.collectFiles(this.player, this.list, this.index, file);
+                    PlaylistPlayer.collectFiles(this.player, this.list, this.index, file);
                     state = "\u06ec\u06ec\u06dc\u06ec\u06eb\u06dc\u06e7\u06d9\u06e8\u06d9\u06ec\u06e6\u06eb\u06df\u06df\u06ec\u06dc\u06dc\u06d8\u06db\u06e7\u06e6\u06e7\u06eb\u06e8\u06d8\u06dc\u06d9\u06e1\u06d8\u06e7\u06d6\u06d7";
                     break;
                 default:

@@ -45,7 +45,7 @@ public class FirebaseSignUpActivityTest {
 
         assertTrue(dialog.isShowing());
         assertEquals(0, server.getRequestCount());
-        assertThrows(StringIndexOutOfBoundsException.class, () -> new FirebaseSignUpActivity$2(activity,
+        assertThrows(StringIndexOutOfBoundsException.class, () -> new SignUpRequest(activity,
                 Request.Method.POST, server.url("/").toString(), null, null, "Ann").getParams());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -49,7 +49,7 @@ public class PlayerListenersTest {
     }
 
     // Started as the links screen starts it, with the search answered by the given body.
-    private PlayerActivity$5 start(String searchAnswer) throws Exception {
+    private PlaylistPlayer start(String searchAnswer) throws Exception {
         server.enqueue(new MockResponse().setBody(searchAnswer));
         Intent intent = new Intent().putExtra("server", "server6").putExtra("videoID", "42")
                 .putExtra("imdbID", "tt42").putExtra("title", "Alpha");
@@ -67,7 +67,7 @@ public class PlayerListenersTest {
 
     @Test
     public void offeredSubtitleIsDownloadedAndPlaylistRebuiltWithIt() throws Exception {
-        PlayerActivity$5 player = start("[{\"language\":\"Spanish\",\"url\":\"" + server.url("/es.vtt")
+        PlaylistPlayer player = start("[{\"language\":\"Spanish\",\"url\":\"" + server.url("/es.vtt")
                 + "\"},{\"language\":\"English\",\"url\":\"" + server.url("/en.vtt") + "\"}]");
         server.enqueue(new MockResponse().setBody("WEBVTT\n\n00:01.000 --> 00:02.000\nHola\n"));
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
@@ -83,7 +83,7 @@ public class PlayerListenersTest {
 
     @Test
     public void emptySearchAnswerOffersNothing() throws Exception {
-        PlayerActivity$5 player = start("[]");
+        PlaylistPlayer player = start("[]");
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
@@ -92,7 +92,7 @@ public class PlayerListenersTest {
 
     @Test
     public void playbackErrorCancelKeepsPlayerStoppedAndRetryPlaysAgain() throws Exception {
-        PlayerActivity$5 player = start("[]");
+        PlaylistPlayer player = start("[]");
         player.errorListener.onPlaybackError();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();

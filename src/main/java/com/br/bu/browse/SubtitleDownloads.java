@@ -16,11 +16,11 @@ import unnamed.Subtitle;
  * The subtitle downloads of the details screen: the subtitle picked in the dialog is downloaded
  * into the cache while the progress bar shows; a failed download hides the bar again.
  */
-public class DetailsActivity$10 {
+public class SubtitleDownloads {
     final DetailsActivity activity;
     String savedLanguage;
 
-    DetailsActivity$10(DetailsActivity activity) {
+    SubtitleDownloads(DetailsActivity activity) {
         this.activity = activity;
     }
 
@@ -35,7 +35,7 @@ public class DetailsActivity$10 {
                 .show();
     }
 
-    public static void onDialogItemClicked(DetailsActivity$10 owner, ArrayList items, DialogInterface dialog, int index) {
+    public static void onDialogItemClicked(SubtitleDownloads owner, ArrayList items, DialogInterface dialog, int index) {
         dialog.dismiss();
         owner.activity.runOnUiThread(new BrowseRunnableOne(owner));
         Subtitle subtitle = (Subtitle) items.get(index);
@@ -48,20 +48,20 @@ public class DetailsActivity$10 {
         }.start();
     }
 
-    public static void onBrowseRunnableOne(DetailsActivity$10 owner) {
+    public static void onBrowseRunnableOne(SubtitleDownloads owner) {
         owner.activity.progress.setVisibility(View.VISIBLE);
     }
 
     /**
      * Runs on the download's thread; the screen is updated on the main thread.
      */
-    public static void onFileDownloaded(DetailsActivity$10 owner, ArrayList subtitles, int index, File file) {
+    public static void onFileDownloaded(SubtitleDownloads owner, ArrayList subtitles, int index, File file) {
         owner.savedLanguage = ((Subtitle) subtitles.get(index)).getLanguage();
         owner.activity.subtitleFile = file;
         owner.activity.runOnUiThread(new BrowseRunnableTwo(owner));
     }
 
-    public static void onBrowseRunnableTwo(DetailsActivity$10 owner) {
+    public static void onBrowseRunnableTwo(SubtitleDownloads owner) {
         owner.activity.progress.setVisibility(View.GONE);
         owner.activity.subtitleView.setText(owner.savedLanguage);
     }

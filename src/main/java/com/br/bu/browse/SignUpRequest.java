@@ -13,11 +13,11 @@ import com.android.volley.Response;
  * Form request whose parameters carry the label passed to the constructor and the
  * ApiResources.userPath value.
  */
-class FirebaseSignUpActivity$2 extends StringRequest {
+class SignUpRequest extends StringRequest {
    final String label;
    final FirebaseSignUpActivity activity;
 
-   FirebaseSignUpActivity$2(
+   SignUpRequest(
       FirebaseSignUpActivity activity,
       int method,
       String url,

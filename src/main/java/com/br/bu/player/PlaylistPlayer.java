@@ -18,15 +18,15 @@ import unnamed.Subtitle;
  * The player screen's playlist: the video followed by the subtitle files picked for it. It stands
  * in for playback, which no library does here: a playback error reaches errorListener.
  */
-public class PlayerActivity$5 {
+public class PlaylistPlayer {
     final Activity activity;
     final String videoUrl;
     final List<String> playlist = new ArrayList<>();
     final List<File> subtitleFiles = new ArrayList<>();
     boolean playing;
-    public PlayerActivity$4 errorListener;
+    public PlaybackErrorDialog errorListener;
 
-    public PlayerActivity$5(Activity activity, String videoUrl) {
+    public PlaylistPlayer(Activity activity, String videoUrl) {
         this.activity = activity;
         this.videoUrl = videoUrl;
         rebuildPlaylist(this);
@@ -43,7 +43,7 @@ public class PlayerActivity$5 {
                 .show();
     }
 
-    public static void onDialogChoice(PlayerActivity$5 player, ArrayList list, DialogInterface dialog, int index) {
+    public static void onDialogChoice(PlaylistPlayer player, ArrayList list, DialogInterface dialog, int index) {
         dialog.dismiss();
         Subtitle subtitle = (Subtitle) list.get(index);
         File file = new File(player.activity.getCacheDir(), "player_subtitle" + index + ".srt");
@@ -54,22 +54,22 @@ public class PlayerActivity$5 {
      * Runs on the download's thread: playback stops, then the playlist is rebuilt with the new
      * file on the main thread.
      */
-    public static void collectFiles(PlayerActivity$5 player, ArrayList list, int index, File file) {
+    public static void collectFiles(PlaylistPlayer player, ArrayList list, int index, File file) {
         player.subtitleFiles.add(file);
         player.activity.runOnUiThread(new ReleaseResourcesRunnable(player));
         player.activity.runOnUiThread(new ClearPlaylistRunnable(player));
         player.activity.runOnUiThread(new RebuildPlaylistRunnable(player));
     }
 
-    public static void releaseResources(PlayerActivity$5 player) {
+    public static void releaseResources(PlaylistPlayer player) {
         player.playing = false;
     }
 
-    public static void clearPlaylist(PlayerActivity$5 player) {
+    public static void clearPlaylist(PlaylistPlayer player) {
         player.playlist.clear();
     }
 
-    public static void rebuildPlaylist(PlayerActivity$5 player) {
+    public static void rebuildPlaylist(PlaylistPlayer player) {
         player.playlist.add(player.videoUrl);
         for (File file : player.subtitleFiles) {
             player.playlist.add(file.getPath());
